@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.core;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
+public abstract class Registry<T> {
+    public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135785_(null, new ResourceLocation("dimension"));
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level;
+import net.minecraft.core.*;
+public class ChunkPos { public ChunkPos(BlockPos p) { } }

@@ -1,0 +1,4 @@
+// Stand-in for Forge.
+package net.minecraftforge.client.event;
+import net.minecraftforge.eventbus.api.*;
+public class EntityRenderersEvent extends Event { public static class AddLayers extends EntityRenderersEvent { } }

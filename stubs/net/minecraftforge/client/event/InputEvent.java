@@ -1,0 +1,4 @@
+// Stand-in for Forge.
+package net.minecraftforge.client.event;
+import net.minecraftforge.eventbus.api.*;
+public class InputEvent extends Event { public static class Key extends InputEvent { } }

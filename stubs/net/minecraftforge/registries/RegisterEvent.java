@@ -1,0 +1,7 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+import net.minecraftforge.eventbus.api.*;
+public class RegisterEvent extends Event {
+    final ForgeRegistry<?> registry;
+    public RegisterEvent(ForgeRegistry<?> r) { registry = r; }
+}
