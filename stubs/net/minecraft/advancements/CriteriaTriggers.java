@@ -1,9 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.advancements;
-import net.minecraft.core.*;
-import net.minecraft.server.level.*;
-import net.minecraft.world.item.*;
 public class CriteriaTriggers {
-    public static final Trigger f_10591_ = new Trigger();
-    public static class Trigger { public void m_59469_(ServerPlayer p, BlockPos at, ItemStack s) { } }
+	public static Trigger f_10591_ = new Trigger();
+	public static class Trigger { public void m_59469_(Object p, Object b, Object s) { } }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.client;
 public class KeyMapping {
-    final int key;
-    int clicks;
-    public KeyMapping(String name, int key, String category) { this.key = key; }
-    public boolean m_90859_() { return clicks > 0 && clicks-- > 0; }
+	int key;
+	int clicks;
+	public KeyMapping(String name, int key, String category) { this.key = key; }
+	public boolean m_90859_() { return clicks > 0 && clicks-- > 0; }
 }

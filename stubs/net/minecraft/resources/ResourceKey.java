@@ -1,13 +1,11 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.resources;
 import java.util.*;
 import net.minecraft.core.*;
-// One instance per registry and location, so keys compare with ==.
 public class ResourceKey<T> {
-    private static final Map<String, ResourceKey<?>> KEYS = new HashMap<>();
-    private final ResourceLocation id;
-    private ResourceKey(ResourceLocation id) { this.id = id; }
-    @SuppressWarnings("unchecked")
-    public static synchronized <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> r, ResourceLocation id) { return (ResourceKey<T>) KEYS.computeIfAbsent(r + "/" + id, k -> new ResourceKey<>(id)); }
-    @Override public String toString() { return id.toString(); }
+	static Map<String, ResourceKey<?>> KEYS = new HashMap<>();
+	ResourceLocation id;
+	ResourceKey(ResourceLocation id) { this.id = id; }
+	public static synchronized <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> r, ResourceLocation id) { return (ResourceKey<T>) KEYS.computeIfAbsent(r + "/" + id, k -> new ResourceKey<>(id)); }
+	public String toString() { return id.toString(); }
 }

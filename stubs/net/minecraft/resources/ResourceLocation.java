@@ -1,12 +1,12 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.resources;
 public class ResourceLocation {
-    private final String ns, path;
-    public ResourceLocation(String ns, String path) { this.ns = ns; this.path = path; }
-    public ResourceLocation(String id) { this(id.contains(":") ? id.split(":")[0] : "minecraft", id.substring(id.indexOf(':') + 1)); }
-    public String m_135827_() { return ns; }
-    public String m_135815_() { return path; }
-    @Override public boolean equals(Object o) { return o instanceof ResourceLocation r && r.toString().equals(toString()); }
-    @Override public int hashCode() { return toString().hashCode(); }
-    @Override public String toString() { return ns + ":" + path; }
+	String ns, path;
+	public ResourceLocation(String ns, String path) { this.ns = ns; this.path = path; }
+	public ResourceLocation(String id) { this(id.contains(":") ? id.split(":")[0] : "minecraft", id.substring(id.indexOf(':') + 1)); }
+	public String m_135827_() { return ns; }
+	public String m_135815_() { return path; }
+	public boolean equals(Object o) { return o instanceof ResourceLocation r && r.toString().equals(toString()); }
+	public int hashCode() { return toString().hashCode(); }
+	public String toString() { return ns + ":" + path; }
 }

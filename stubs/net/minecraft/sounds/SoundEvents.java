@@ -1,5 +1,3 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.sounds;
-public class SoundEvents {
-    public static final SoundEvent f_12288_ = new SoundEvent(), f_215771_ = new SoundEvent();
-}
+public class SoundEvents { public static Object f_12288_ = "flint_and_steel", f_215771_ = "sonic_boom"; }

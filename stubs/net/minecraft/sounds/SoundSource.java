@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.sounds;
 public enum SoundSource { BLOCKS, PLAYERS }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world;
 public enum InteractionResult {
-    SUCCESS, CONSUME, PASS, FAIL;
-    public boolean m_19077_() { return ordinal() < 2; }
-    public static InteractionResult m_19078_(boolean client) { return client ? SUCCESS : CONSUME; }
+	SUCCESS, CONSUME, PASS, FAIL;
+	public static InteractionResult m_19078_(boolean client) { return client ? SUCCESS : CONSUME; }
 }

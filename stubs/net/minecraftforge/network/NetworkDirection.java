@@ -1,3 +1,3 @@
-// Stand-in for Forge.
+// Forge stand-in
 package net.minecraftforge.network;
 public enum NetworkDirection { PLAY_TO_SERVER, PLAY_TO_CLIENT }

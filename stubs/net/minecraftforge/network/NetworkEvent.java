@@ -1,11 +1,8 @@
-// Stand-in for Forge.
+// Forge stand-in
 package net.minecraftforge.network;
 import net.minecraft.server.level.*;
 public class NetworkEvent {
-    public static class Context {
-        private final ServerPlayer sender;
-        public Context(ServerPlayer sender) { this.sender = sender; }
-        public void enqueueWork(Runnable r) { r.run(); }
-        public ServerPlayer getSender() { return sender; }
-    }
+	public record Context(ServerPlayer getSender) {
+		public void enqueueWork(Runnable r) { r.run(); }
+	}
 }

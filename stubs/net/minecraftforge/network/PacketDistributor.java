@@ -1,9 +1,9 @@
-// Stand-in for Forge.
+// Forge stand-in
 package net.minecraftforge.network;
 import java.util.function.*;
 import net.minecraft.server.level.*;
 public class PacketDistributor<T> {
-    public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
-    public PacketTarget with(Supplier<T> s) { return new PacketTarget(s.get()); }
-    public record PacketTarget(Object player) { }
+	public static PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
+	public PacketTarget with(Supplier<T> s) { return new PacketTarget(s.get()); }
+	public record PacketTarget(Object player) { }
 }

@@ -1,25 +1,21 @@
-// Stand-in for Forge.
+// Forge stand-in
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
-// Makes its entries and adds them to their registry when the mod bus it is registered on fills that registry.
 public class DeferredRegister<T> {
-    private final ForgeRegistry<T> registry;
-    private final String modid;
-    private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-    private DeferredRegister(ForgeRegistry<T> r, String m) { registry = r; modid = m; }
-    public static <B> DeferredRegister<B> create(ForgeRegistry<B> r, String modid) { return new DeferredRegister<>(r, modid); }
-    @SuppressWarnings("unchecked")
-    public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> s) {
-        RegistryObject<I> o = new RegistryObject<>(new ResourceLocation(modid, name));
-        entries.put((RegistryObject<T>) o, s);
-        return o;
-    }
-    public void register(IEventBus bus) { bus.register(this); }
-    @SubscribeEvent
-    public void addEntries(RegisterEvent e) {
-        if (e.registry == registry) entries.forEach((o, s) -> registry.add(o.getId(), o.value = s.get()));
-    }
+	ForgeRegistry<T> registry;
+	String modid;
+	Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	DeferredRegister(ForgeRegistry<T> r, String m) { registry = r; modid = m; }
+	public static <B> DeferredRegister<B> create(ForgeRegistry<B> r, String modid) { return new DeferredRegister<>(r, modid); }
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> s) {
+		RegistryObject<I> o = new RegistryObject<>(new ResourceLocation(modid, name));
+		entries.put((RegistryObject<T>) o, s);
+		return o;
+	}
+	public void register(IEventBus bus) { bus.register(this); }
+	@SubscribeEvent
+	public void addEntries(RegisterEvent e) { if (e.registry == registry) entries.forEach((o, s) -> registry.add(o.getId(), o.value = s.get())); }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Forge.
+// Forge stand-in
 package net.minecraftforge.registries;
 import net.minecraftforge.eventbus.api.*;
 public class RegisterEvent extends Event {
-    final ForgeRegistry<?> registry;
-    public RegisterEvent(ForgeRegistry<?> r) { registry = r; }
+	ForgeRegistry<?> registry;
+	public RegisterEvent(ForgeRegistry<?> r) { registry = r; }
 }

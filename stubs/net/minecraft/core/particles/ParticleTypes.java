@@ -1,5 +1,3 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.core.particles;
-public class ParticleTypes {
-    public static final ParticleOptions f_235902_ = new ParticleOptions() { };
-}
+public class ParticleTypes { public static Object f_235902_ = "sonic_boom"; }

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.server.level;
-import net.minecraft.world.level.*;
-public class ServerChunkCache {
-    public <T> void m_8387_(TicketType<T> t, ChunkPos p, int distance, T value) { }
-}
+public class ServerChunkCache { public void m_8387_(Object t, Object p, int d, Object v) { } }

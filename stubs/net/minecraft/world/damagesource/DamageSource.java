@@ -1,6 +1,3 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.damagesource;
-import net.minecraft.world.entity.*;
-public class DamageSource {
-    public static DamageSource m_216876_(Entity e) { return new DamageSource(); }
-}
+public class DamageSource { public static DamageSource m_216876_(Object e) { return new DamageSource(); } }

@@ -1,6 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.item;
 import net.minecraft.world.entity.*;
 public class ArmorItem extends Item {
-    public ArmorItem(ArmorMaterial m, EquipmentSlot s, Properties p) { super(p); }
+	EquipmentSlot slot;
+	public ArmorItem(ArmorMaterial m, EquipmentSlot s, Properties p) { super(p); slot = s; }
+	public EquipmentSlot m_40402_() { return slot; }
 }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.item;
-public class AxeItem extends Item {
-    public AxeItem(Tier t, float damage, float speed, Properties p) { super(p); }
-}
+public class AxeItem extends Item { public AxeItem(Object tier, float damage, float speed, Properties p) { super(p); } }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.item;
 import net.minecraft.world.level.block.*;
-public class BlockItem extends Item {
-    public BlockItem(Block b, Properties p) { super(p); }
-}
+public class BlockItem extends Item { public BlockItem(Block b, Properties p) { super(p); } }

@@ -1,8 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.phys;
 import net.minecraft.core.*;
-public class BlockHitResult {
-    private final BlockPos pos;
-    public BlockHitResult(Vec3 at, Direction side, BlockPos pos, boolean inside) { this.pos = pos; }
-    public BlockPos m_82425_() { return pos; }
-}
+public record BlockHitResult(Vec3 at, Object side, BlockPos m_82425_, boolean inside) { }

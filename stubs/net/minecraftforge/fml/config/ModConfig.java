@@ -1,3 +1,3 @@
-// Stand-in for Forge.
+// Forge stand-in
 package net.minecraftforge.fml.config;
 public class ModConfig { public enum Type { COMMON } }

@@ -1,7 +1,7 @@
-// Stand-in for GeckoLib.
+// GeckoLib stand-in
 package software.bernie.geckolib3.core;
 import software.bernie.geckolib3.core.manager.*;
 public interface IAnimatable {
-    void registerControllers(AnimationData data);
-    AnimationFactory getFactory();
+	void registerControllers(AnimationData data);
+	AnimationFactory getFactory();
 }

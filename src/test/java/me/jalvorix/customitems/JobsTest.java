@@ -4,278 +4,220 @@ import static me.jalvorix.customitems.core.init.ItemInit.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import io.netty.buffer.Unpooled;
-import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import java.util.List;
-import java.util.function.Supplier;
-import me.jalvorix.customitems.client.ClientEvents;
+import me.jalvorix.customitems.client.*;
 import me.jalvorix.customitems.client.config.MobArmorCommonConfigs;
 import me.jalvorix.customitems.common.block.custom.MobPortalBlock;
-import me.jalvorix.customitems.common.entity.client.armor.creeper.CreeperArmorRenderer;
-import me.jalvorix.customitems.common.entity.client.armor.skeleton.SkeletonArmorRenderer;
-import me.jalvorix.customitems.common.entity.client.armor.spider.SpiderArmorRenderer;
 import me.jalvorix.customitems.common.entity.client.armor.warden.WardenArmorRenderer;
-import me.jalvorix.customitems.common.entity.client.armor.zombie.ZombieArmorRenderer;
-import me.jalvorix.customitems.common.item.custom.WardenArmorItem;
 import me.jalvorix.customitems.common.recipes.MobCuttingStationRecipe;
 import me.jalvorix.customitems.common.villager.ModVillagers;
-import me.jalvorix.customitems.core.init.BlockInit;
 import me.jalvorix.customitems.core.world.dimension.ModDimensions;
 import net.minecraft.client.Minecraft;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.village.poi.PoiManager;
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.trading.MerchantOffer;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
-import software.bernie.geckolib3.renderers.geo.GeoArmorRenderer;
 
-/**
- * The mod's jobs, run in the stand-in host: a new server with one connected player for each test.
- */
+// The mod's jobs in the stand-in host, each with a new server and a connected player
 class JobsTest {
-    private final MinecraftServer server = new MinecraftServer();
-    private final ServerPlayer player = server.connect();
-    private final ServerLevel overworld = server.m_129783_();
-    private final ServerLevel creeperLevel = server.m_129880_(ModDimensions.CREEPER_KEY);
+	MinecraftServer server = new MinecraftServer();
+	ServerPlayer player = server.connect();
+	ServerLevel overworld = server.m_129783_(), creeperWorld = server.m_129880_(ModDimensions.CREEPER_KEY);
+	BlockPos inside = new BlockPos(0, 64, 0), below = new BlockPos(0, 63, 0);
 
-    @Test
-    void loadRegistersTheModsParts() {
-        assertSame(WARDEN_HELMET.get(), ForgeRegistries.ITEMS.getValue(new ResourceLocation("mobarmor", "warden_helmet")));
-        assertSame(BlockInit.CREEPER_PORTAL.get(), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("mobarmor", "creeper_portal")));
-        assertNotNull(creeperLevel);
-        assertTrue(Minecraft.m_91087_().registeredKeys.contains(ClientEvents.WARDEN_SHOOT_KEY));
-    }
+	@Test
+	void loadingRegistersTheMod() {
+		assertSame(WARDEN_HELMET.get(), item("warden_helmet"));
+		assertTrue(creeperWorld != null && Minecraft.m_91087_().keys.contains(ClientEvents.WARDEN_SHOOT_KEY));
+	}
 
-    @Test
-    void wardenMasterHasItsFiveLevelsOfTrades() {
-        Int2ObjectMap<VillagerTrades.ItemListing[]> trades = VillagerTrades.f_35627_.get(ModVillagers.WARDEN_MASTER.get());
-        int[] sizes = { 1, 3, 2, 16, 5 };
-        int[][] prices = { { 5, 15 }, { 10, 15 }, { 10, 15 }, { 1, 5 } };
-        int[][] masterPrices = { { 25, 30 }, { 25, 35 }, { 35, 50 }, { 30, 45 }, { 20, 30 } };
-        for (int level = 1; level <= 5; level++) {
-            assertEquals(sizes[level - 1], trades.get(level).length);
-            for (int i = 0; i < sizes[level - 1]; i++) {
-                int[] range = level < 5 ? prices[level - 1] : masterPrices[i];
-                for (int roll = 0; roll < 50; roll++) {
-                    int price = trades.get(level)[i].m_213663_(player, RandomSource.m_216327_()).m_45352_().m_41613_();
-                    assertTrue(price >= range[0] && price <= range[1], "level " + level + " listing " + i + " price " + price);
-                }
-            }
-        }
-        MerchantOffer first = trades.get(1)[0].m_213663_(player, RandomSource.m_216327_());
-        assertTrue(first.m_45352_().m_150930_(Items.f_220192_) && first.m_45368_().m_150930_(Items.f_42616_));
-        List<Item> master = List.of(WARDEN_WAR_AXE.get(), WARDEN_HELMET.get(), WARDEN_CHESTPLATE.get(), WARDEN_LEGGINGS.get(), WARDEN_BOOTS.get());
-        for (int i = 0; i < 5; i++) {
-            MerchantOffer offer = trades.get(5)[i].m_213663_(player, RandomSource.m_216327_());
-            assertTrue(offer.m_45352_().m_150930_(Items.f_42616_) && offer.m_45368_().m_150930_(master.get(i)));
-        }
-        for (VillagerTrades.ItemListing[] listings : VillagerTrades.f_35627_.get(VillagerProfession.f_35586_).values()) {
-            assertEquals(0, listings.length);
-        }
-    }
+	@Test
+	void wardenMasterTradesOnFiveLevels() {
+		var trades = VillagerTrades.f_35627_.get(ModVillagers.WARDEN_MASTER.get());
+		int[] sizes = { 1, 3, 2, 16, 5 }, low = { 5, 10, 10, 1, 25, 25, 35, 30, 20 }, high = { 15, 15, 15, 5, 30, 35, 50, 45, 30 };
+		var master = List.of(WARDEN_WAR_AXE, WARDEN_HELMET, WARDEN_CHESTPLATE, WARDEN_LEGGINGS, WARDEN_BOOTS);
+		for (int level = 1; level <= 5; level++) {
+			assertEquals(sizes[level - 1], trades.get(level).size());
+			for (int i = 0; i < sizes[level - 1] * 50; i++) {
+				var offer = trades.get(level).get(i / 50).m_213663_(player, RandomSource.m_216327_());
+				int price = offer.m_45352_().m_41613_(), range = level < 5 ? level - 1 : 4 + i / 50;
+				assertTrue(price >= low[range] && price <= high[range] && offer.m_45352_().m_150930_(level == 1 ? Items.f_220192_ : Items.f_42616_));
+				assertTrue(level < 5 || offer.m_45368_().m_150930_(master.get(i / 50).get()));
+			}
+		}
+		VillagerTrades.f_35627_.get(VillagerProfession.f_35586_).values().forEach(l -> assertTrue(l.isEmpty()));
+	}
 
-    @Test
-    void eachFlintAndSteelLightsAFrameOfItsOwnBlockOnEitherAxis() {
-        List<List<Supplier<?>>> mobs = List.of(List.of(CREEPER_FLINT_AND_STEEL, BlockInit.CREEPER_BLOCK, BlockInit.CREEPER_PORTAL),
-                List.of(SKELETON_FLINT_AND_STEEL, BlockInit.SKELETON_BLOCK, BlockInit.SKELETON_PORTAL),
-                List.of(SPIDER_FLINT_AND_STEEL, BlockInit.SPIDER_BLOCK, BlockInit.SPIDER_PORTAL), List.of(ZOMBIE_FLINT_AND_STEEL, BlockInit.ZOMBIE_BLOCK, BlockInit.ZOMBIE_PORTAL));
-        int x = 0;
-        for (List<Supplier<?>> mob : mobs) {
-            for (Direction right : List.of(Direction.EAST, Direction.SOUTH)) {
-                BlockPos inside = new BlockPos(x += 10, 64, 0);
-                frame(overworld, inside, right, (Block) mob.get(1).get());
-                ItemStack stack = new ItemStack((Item) mob.get(0).get());
-                // the bottom frame block under the second inside column
-                assertEquals(InteractionResult.CONSUME, use(stack, inside.m_5484_(right, 1).m_5484_(Direction.DOWN, 1)));
-                assertEquals(1, stack.m_41773_());
-                for (int i = 0; i < 2; i++) {
-                    for (int y = 0; y < 3; y++) {
-                        var state = overworld.m_8055_(inside.m_5484_(right, i).m_5484_(Direction.UP, y));
-                        assertTrue(state.m_60713_((Block) mob.get(2).get()));
-                        assertEquals(right == Direction.EAST ? Direction.Axis.X : Direction.Axis.Z, state.m_61143_(MobPortalBlock.AXIS));
-                    }
-                }
-            }
-        }
-    }
+	@Test
+	void eachFlintAndSteelLightsAFrameOfItsBlockOnEitherAxis() {
+		int x = 0;
+		for (String mob : List.of("creeper", "skeleton", "spider", "zombie")) {
+			for (Direction right : List.of(Direction.EAST, Direction.SOUTH)) {
+				BlockPos at = new BlockPos(x += 10, 64, 0);
+				frame(overworld, at, right, mob);
+				ItemStack stack = new ItemStack(item(mob + "_flint_and_steel"));
+				assertEquals(InteractionResult.CONSUME, use(stack, at.m_5484_(right, 1).m_5484_(Direction.DOWN, 1)));
+				assertEquals(1, stack.m_41773_());
+				for (int i = 0; i < 6; i++) {
+					var state = overworld.m_8055_(at.m_5484_(right, i % 2).m_5484_(Direction.UP, i / 2));
+					assertTrue(state.m_60713_(block(mob + "_portal")));
+					assertEquals(right == Direction.EAST ? Direction.Axis.X : Direction.Axis.Z, state.m_61143_(MobPortalBlock.AXIS));
+				}
+			}
+		}
+	}
 
-    @Test
-    void flintAndSteelFailsWithoutAWholeFrameOfItsOwnBlockInItsOwnWorld() {
-        BlockPos inside = new BlockPos(0, 64, 0);
-        overworld.m_46597_(inside.m_5484_(Direction.DOWN, 1), BlockInit.CREEPER_BLOCK.get().m_49966_());
-        assertFails(overworld, CREEPER_FLINT_AND_STEEL.get(), inside);
+	@Test
+	void flintAndSteelFailsWithoutAWholeFrameOfItsBlockInItsWorld() {
+		overworld.m_46597_(below, block("creeper_block").m_49966_());
+		assertFails("creeper");
+		frame(overworld, inside, Direction.EAST, "creeper");
+		overworld.m_46597_(new BlockPos(2, 65, 0), block("zombie_block").m_49966_());
+		assertFails("creeper");
+		assertFails("zombie");
+		creeperWorld.m_7967_(player);
+		frame(creeperWorld, inside, Direction.EAST, "zombie");
+		assertFails("zombie");
+		frame(creeperWorld, inside, Direction.EAST, "creeper");
+		assertEquals(InteractionResult.CONSUME, use(new ItemStack(CREEPER_FLINT_AND_STEEL.get()), below));
+	}
 
-        frame(overworld, inside, Direction.EAST, BlockInit.CREEPER_BLOCK.get());
-        overworld.m_46597_(inside.m_5484_(Direction.EAST, 2).m_5484_(Direction.UP, 1), BlockInit.ZOMBIE_BLOCK.get().m_49966_());
-        assertFails(overworld, CREEPER_FLINT_AND_STEEL.get(), inside);
-        assertFails(overworld, ZOMBIE_FLINT_AND_STEEL.get(), inside);
+	@Test
+	void creeperPortalLeadsToTheCreeperWorldAndBack() {
+		frame(overworld, inside, Direction.EAST, "creeper");
+		use(new ItemStack(CREEPER_FLINT_AND_STEEL.get()), below);
+		player.m_6034_(0.5, 64, 0.5);
+		server.m_5705_(() -> true);
+		BlockPos arrival = player.m_20183_();
+		assertSame(creeperWorld, player.f_19853_);
+		assertTrue(creeperWorld.m_8055_(arrival).m_60713_(block("creeper_portal")));
+		assertTrue(creeperWorld.m_8055_(arrival.m_5484_(Direction.DOWN, 1)).m_60713_(block("creeper_block")));
+		server.m_5705_(() -> true);
+		assertSame(creeperWorld, player.f_19853_, "on portal cooldown");
+		player.m_6034_(0.5, arrival.m_123342_(), 3.5);
+		for (int tick = 0; tick < 300; tick++) {
+			server.m_5705_(() -> true);
+		}
+		player.m_6034_(0.5, arrival.m_123342_(), 0.5);
+		server.m_5705_(() -> true);
+		assertSame(overworld, player.f_19853_);
+		assertTrue(overworld.m_8055_(player.m_20183_()).m_60713_(block("creeper_portal")));
+		assertEquals(6, overworld.m_8904_().m_27166_(type -> true, inside, 64, PoiManager.Occupancy.ANY).count(), "one portal");
+	}
 
-        frame(creeperLevel, inside, Direction.EAST, BlockInit.ZOMBIE_BLOCK.get());
-        creeperLevel.m_7967_(player);
-        assertFails(creeperLevel, ZOMBIE_FLINT_AND_STEEL.get(), inside);
-        frame(creeperLevel, inside, Direction.EAST, BlockInit.CREEPER_BLOCK.get());
-        assertEquals(InteractionResult.CONSUME, use(new ItemStack(CREEPER_FLINT_AND_STEEL.get()), inside.m_5484_(Direction.DOWN, 1)));
-    }
+	@Test
+	void wardenSetShootsTheNearestLivingEntityOncePerCooldown() throws InterruptedException {
+		MobArmorCommonConfigs.WARDEN_COOLDOWN.set(1);
+		LivingEntity near = mob(2), far = mob(4);
+		press();
+		assertEquals(20, near.m_21223_(), "no Warden set, no shot");
+		List.of(WARDEN_HELMET, WARDEN_CHESTPLATE, WARDEN_LEGGINGS, WARDEN_BOOTS).forEach(piece -> wear(piece.get()));
+		press();
+		assertEquals(0, near.m_21223_());
+		press();
+		assertEquals(20, far.m_21223_(), "cooling down");
+		Thread.sleep(1100);
+		press();
+		assertEquals(0, far.m_21223_());
+		Thread.sleep(1100);
+		press();
+		assertFalse(Cooldowns.isWardenCooldownOver(), "a shot at nobody cools down too");
+	}
 
-    @Test
-    void creeperPortalTakesAPlayerToTheCreeperWorldAndBack() {
-        BlockPos inside = new BlockPos(0, 64, 0);
-        frame(overworld, inside, Direction.EAST, BlockInit.CREEPER_BLOCK.get());
-        use(new ItemStack(CREEPER_FLINT_AND_STEEL.get()), inside.m_5484_(Direction.DOWN, 1));
-        player.m_6034_(0.5, 64, 0.5);
-        server.m_5705_(() -> true);
+	@Test
+	void stationCutsTheHeldItemByItsRecipeWhichCrossesTheNetworkUnchanged() {
+		overworld.m_46597_(inside, block("mob_gem_cutting_station").m_49966_());
+		ItemStack held = new ItemStack(CREEPER_BLOCK.get(), 2), uncut = new ItemStack(ZOMBIE_BLOCK.get());
+		use(held, inside);
+		use(held, inside);
+		assertEquals(InteractionResult.PASS, use(uncut, inside));
+		assertEquals(1, uncut.m_41613_() - held.m_41613_());
+		assertEquals(2, player.m_150109_().m_18947_(item("creeper_helmet")));
 
-        assertSame(creeperLevel, player.f_19853_);
-        BlockPos arrival = player.m_20183_();
-        assertTrue(creeperLevel.m_8055_(arrival).m_60713_(BlockInit.CREEPER_PORTAL.get()));
-        assertTrue(creeperLevel.m_8055_(arrival.m_5484_(Direction.DOWN, 1)).m_60713_(BlockInit.CREEPER_BLOCK.get()));
-        server.m_5705_(() -> true);
-        assertSame(creeperLevel, player.f_19853_, "still on portal cooldown");
+		SimpleContainer container = new SimpleContainer(2);
+		container.m_6836_(1, new ItemStack(CREEPER_BLOCK.get()));
+		var recipe = server.m_129894_().m_44015_(MobCuttingStationRecipe.Type.INSTANCE, container, overworld).orElseThrow();
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
+		MobCuttingStationRecipe.Serializer.INSTANCE.m_6178_(buf, recipe);
+		var copy = MobCuttingStationRecipe.Serializer.INSTANCE.m_8005_(recipe.m_6423_(), buf);
+		assertTrue(copy.m_5818_(container, overworld) && copy.m_8043_().m_150930_(item("creeper_helmet")) && copy.m_8043_().m_41613_() == 1);
+		container.m_6836_(1, uncut);
+		assertFalse(copy.m_5818_(container, overworld));
+	}
 
-        player.m_6034_(arrival.m_123341_() + 0.5, arrival.m_123342_(), arrival.m_123343_() + 3.5);
-        for (int tick = 0; tick < 300; tick++) {
-            server.m_5705_(() -> true);
-        }
-        player.m_6034_(arrival.m_123341_() + 0.5, arrival.m_123342_(), arrival.m_123343_() + 0.5);
-        server.m_5705_(() -> true);
-        assertSame(overworld, player.f_19853_);
-        assertTrue(overworld.m_8055_(player.m_20183_()).m_60713_(BlockInit.CREEPER_PORTAL.get()));
-        assertEquals(6, overworld.m_8904_().m_27166_(type -> true, inside, 64, PoiManager.Occupancy.ANY).count());
-    }
+	@Test
+	void eachArmorSetIsDrawnByItsRendererWithAllItsBones() {
+		for (String mob : List.of("Creeper", "Skeleton", "Spider", "Zombie", "Warden")) {
+			List.of("helmet", "chestplate", "leggings", "boots").forEach(piece -> wear(item(mob.toLowerCase() + "_" + piece)));
+			var drawn = Minecraft.m_91087_().drawArmor(player);
+			assertEquals(4, drawn.size());
+			drawn.forEach(renderer -> assertEquals(mob + "ArmorRenderer", renderer.getClass().getSimpleName()));
+		}
+		WardenArmorRenderer warden = new WardenArmorRenderer();
+		warden.leftBootBone = "armorLeftShoe";
+		var slot = EquipmentSlot.FEET;
+		assertTrue(assertThrows(RuntimeException.class, () -> warden.setCurrentItem(player, player.m_6844_(slot), slot).applySlot(slot)).getMessage().contains("armorLeftShoe"));
+	}
 
-    @Test
-    void wardenArmorKeyHitsTheNearestLivingEntityOncePerCooldown() throws InterruptedException {
-        MobArmorCommonConfigs.WARDEN_COOLDOWN.set(1);
-        Minecraft client = Minecraft.m_91087_();
-        LivingEntity near = mob(2);
-        client.pressKey(GLFW.GLFW_KEY_R);
-        assertEquals(20, near.m_21223_(), "no Warden set, no shot");
+	// The mob's frame blocks around an inside 2 wide and 3 high, from at
+	void frame(Level level, BlockPos at, Direction right, String mob) {
+		for (int i = 0; i < 20; i++) {
+			if (i % 4 == 0 || i % 4 == 3 || i < 4 || i >= 16) {
+				level.m_46597_(at.m_5484_(right, i % 4 - 1).m_5484_(Direction.UP, i / 4 - 1), block(mob + "_block").m_49966_());
+			}
+		}
+	}
 
-        player.m_8061_(EquipmentSlot.HEAD, new ItemStack(WARDEN_HELMET.get()));
-        player.m_8061_(EquipmentSlot.CHEST, new ItemStack(WARDEN_CHESTPLATE.get()));
-        player.m_8061_(EquipmentSlot.LEGS, new ItemStack(WARDEN_LEGGINGS.get()));
-        player.m_8061_(EquipmentSlot.FEET, new ItemStack(WARDEN_BOOTS.get()));
-        LivingEntity far = mob(4);
-        client.pressKey(GLFW.GLFW_KEY_R);
-        assertEquals(0, near.m_21223_());
-        assertEquals(20, far.m_21223_());
-        client.pressKey(GLFW.GLFW_KEY_R);
-        assertEquals(20, far.m_21223_(), "cooling down");
+	// A right click on a block: the block acts, or else the held item is used on it
+	InteractionResult use(ItemStack stack, BlockPos clicked) {
+		player.m_8061_(EquipmentSlot.MAINHAND, stack);
+		Level level = player.f_19853_;
+		BlockHitResult hit = new BlockHitResult(Vec3.f_82478_, Direction.UP, clicked, false);
+		InteractionResult result = level.m_8055_(clicked).m_60734_().m_6227_(level.m_8055_(clicked), level, clicked, player, InteractionHand.MAIN_HAND, hit);
+		return result != InteractionResult.PASS ? result : stack.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
+	}
 
-        Thread.sleep(1100);
-        client.pressKey(GLFW.GLFW_KEY_R);
-        assertEquals(0, far.m_21223_());
-        Thread.sleep(1100);
-        client.pressKey(GLFW.GLFW_KEY_R);
-        assertFalse(me.jalvorix.customitems.client.Cooldowns.isWardenCooldownOver(), "a shot at nobody still cools down");
-    }
+	void assertFails(String mob) {
+		ItemStack stack = new ItemStack(item(mob + "_flint_and_steel"));
+		assertEquals(InteractionResult.FAIL, use(stack, below));
+		assertEquals(0, stack.m_41773_());
+		assertTrue(player.f_19853_.m_46859_(inside) && player.f_19853_.m_46859_(new BlockPos(1, 66, 0)));
+	}
 
-    @Test
-    void stationCutsTheHeldItemThroughItsMobCuttingRecipe() {
-        BlockPos station = new BlockPos(0, 64, 0);
-        overworld.m_46597_(station, BlockInit.MOB_GEM_CUTTING_STATION.get().m_49966_());
-        ItemStack held = new ItemStack(CREEPER_BLOCK.get(), 2);
-        use(held, station);
-        use(held, station);
-        assertEquals(0, held.m_41613_());
-        assertEquals(2, player.m_150109_().m_18947_(CREEPER_HELMET.get()));
+	Item item(String name) {
+		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("mobarmor", name));
+	}
 
-        ItemStack uncut = new ItemStack(ZOMBIE_BLOCK.get());
-        assertEquals(InteractionResult.PASS, use(uncut, station));
-        assertEquals(1, uncut.m_41613_());
-    }
+	Block block(String name) {
+		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation("mobarmor", name));
+	}
 
-    @Test
-    void mobCuttingRecipeCrossesTheNetworkUnchanged() {
-        SimpleContainer container = new SimpleContainer(2);
-        container.m_6836_(1, new ItemStack(CREEPER_BLOCK.get()));
-        MobCuttingStationRecipe recipe = server.m_129894_().m_44015_(MobCuttingStationRecipe.Type.INSTANCE, container, overworld).orElseThrow();
-        FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
-        MobCuttingStationRecipe.Serializer.INSTANCE.m_6178_(buf, recipe);
-        MobCuttingStationRecipe copy = MobCuttingStationRecipe.Serializer.INSTANCE.m_8005_(recipe.m_6423_(), buf);
-        assertTrue(copy.m_5818_(container, overworld));
-        container.m_6836_(1, new ItemStack(ZOMBIE_BLOCK.get()));
-        assertFalse(copy.m_5818_(container, overworld));
-        assertTrue(copy.m_8043_().m_150930_(CREEPER_HELMET.get()));
-        assertEquals(1, copy.m_8043_().m_41613_());
-    }
+	void wear(Item piece) {
+		player.m_8061_(((ArmorItem) piece).m_40402_(), new ItemStack(piece));
+	}
 
-    @Test
-    void eachArmorSetIsDrawnByItsOwnRendererWithAllItsBones() {
-        List<List<Object>> sets = List.of(List.of(CreeperArmorRenderer.class, CREEPER_HELMET, CREEPER_CHESTPLATE, CREEPER_LEGGINGS, CREEPER_BOOTS),
-                List.of(SkeletonArmorRenderer.class, SKELETON_HELMET, SKELETON_CHESTPLATE, SKELETON_LEGGINGS, SKELETON_BOOTS),
-                List.of(SpiderArmorRenderer.class, SPIDER_HELMET, SPIDER_CHESTPLATE, SPIDER_LEGGINGS, SPIDER_BOOTS),
-                List.of(WardenArmorRenderer.class, WARDEN_HELMET, WARDEN_CHESTPLATE, WARDEN_LEGGINGS, WARDEN_BOOTS),
-                List.of(ZombieArmorRenderer.class, ZOMBIE_HELMET, ZOMBIE_CHESTPLATE, ZOMBIE_LEGGINGS, ZOMBIE_BOOTS));
-        List<EquipmentSlot> slots = List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET);
-        for (List<Object> set : sets) {
-            for (int i = 0; i < 4; i++) {
-                player.m_8061_(slots.get(i), new ItemStack((Item) ((Supplier<?>) set.get(i + 1)).get()));
-            }
-            List<GeoArmorRenderer<?>> drawn = Minecraft.m_91087_().drawArmor(player);
-            assertEquals(4, drawn.size());
-            drawn.forEach(renderer -> assertSame(set.get(0), renderer.getClass()));
-        }
+	void press() {
+		Minecraft.m_91087_().pressKey(GLFW.GLFW_KEY_R);
+	}
 
-        GeoArmorRenderer<?> warden = GeoArmorRenderer.getRenderer(WardenArmorItem.class, player);
-        warden.leftBootBone = "armorLeftShoe";
-        try {
-            player.m_8061_(EquipmentSlot.FEET, new ItemStack(WARDEN_BOOTS.get()));
-            assertTrue(assertThrows(RuntimeException.class, () -> Minecraft.m_91087_().drawArmor(player)).getMessage().contains("armorLeftShoe"));
-        } finally {
-            warden.leftBootBone = "armorLeftBoot";
-        }
-    }
-
-    // Frame blocks around an inside 2 wide and 3 high whose lower first cell is inside
-    private static void frame(Level level, BlockPos inside, Direction right, Block block) {
-        for (int i = -1; i <= 2; i++) {
-            for (int y = -1; y <= 3; y++) {
-                if (i == -1 || i == 2 || y == -1 || y == 3) {
-                    level.m_46597_(inside.m_5484_(right, i).m_5484_(Direction.UP, y), block.m_49966_());
-                }
-            }
-        }
-    }
-
-    private InteractionResult use(ItemStack stack, BlockPos clicked) {
-        player.m_8061_(EquipmentSlot.MAINHAND, stack);
-        return player.f_8941_.m_7179_(player, player.f_19853_, stack, InteractionHand.MAIN_HAND,
-                new BlockHitResult(Vec3.f_82478_, Direction.UP, clicked, false));
-    }
-
-    private void assertFails(Level level, Item item, BlockPos inside) {
-        ItemStack stack = new ItemStack(item);
-        assertEquals(InteractionResult.FAIL, use(stack, inside.m_5484_(Direction.DOWN, 1)));
-        assertEquals(0, stack.m_41773_());
-        assertTrue(level.m_46859_(inside) && level.m_46859_(inside.m_5484_(Direction.UP, 2)));
-    }
-
-    private LivingEntity mob(double x) {
-        LivingEntity mob = new LivingEntity(overworld) { };
-        mob.m_6034_(x, 0, 0);
-        overworld.m_7967_(mob);
-        return mob;
-    }
+	LivingEntity mob(double x) {
+		LivingEntity mob = new LivingEntity(overworld) { };
+		mob.m_6034_(x, 0, 0);
+		overworld.m_7967_(mob);
+		return mob;
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.item.context;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
@@ -6,14 +6,8 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
-public class UseOnContext {
-    private final Player player;
-    private final InteractionHand hand;
-    private final BlockHitResult hit;
-    public UseOnContext(Player p, InteractionHand h, BlockHitResult r) { player = p; hand = h; hit = r; }
-    public Player m_43723_() { return player; }
-    public InteractionHand m_43724_() { return hand; }
-    public BlockPos m_8083_() { return hit.m_82425_(); }
-    public Level m_43725_() { return player.f_19853_; }
-    public ItemStack m_43722_() { return player.m_21120_(hand); }
+public record UseOnContext(Player m_43723_, InteractionHand m_43724_, BlockHitResult hit) {
+	public BlockPos m_8083_() { return hit.m_82425_(); }
+	public Level m_43725_() { return m_43723_.f_19853_; }
+	public ItemStack m_43722_() { return m_43723_.m_21120_(m_43724_); }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.item.crafting;
 import com.google.gson.*;
 import net.minecraft.network.*;
 import net.minecraft.resources.*;
 public interface RecipeSerializer<T extends Recipe<?>> {
-    T m_6729_(ResourceLocation id, JsonObject j);
-    T m_8005_(ResourceLocation id, FriendlyByteBuf b);
-    void m_6178_(FriendlyByteBuf b, T r);
+	T m_6729_(ResourceLocation id, JsonObject j);
+	T m_8005_(ResourceLocation id, FriendlyByteBuf b);
+	void m_6178_(FriendlyByteBuf b, T r);
 }

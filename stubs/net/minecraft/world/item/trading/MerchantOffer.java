@@ -1,9 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.item.trading;
 import net.minecraft.world.item.*;
-public class MerchantOffer {
-    private final ItemStack price, result;
-    public MerchantOffer(ItemStack p, ItemStack r, int maxUses, int xp, float multiplier) { price = p; result = r; }
-    public ItemStack m_45352_() { return price; }
-    public ItemStack m_45368_() { return result; }
-}
+public record MerchantOffer(ItemStack m_45352_, ItemStack m_45368_, int uses, int xp, float multiplier) { }

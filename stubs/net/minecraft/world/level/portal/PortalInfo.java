@@ -1,7 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.level.portal;
 import net.minecraft.world.phys.*;
 public class PortalInfo {
-    public final Vec3 f_77676_;
-    public PortalInfo(Vec3 pos, Vec3 speed, float yRot, float xRot) { f_77676_ = pos; }
+	public Vec3 f_77676_;
+	public PortalInfo(Vec3 pos, Vec3 speed, float yRot, float xRot) { f_77676_ = pos; }
 }

@@ -1,3 +1,3 @@
-// Stand-in for GeckoLib.
+// GeckoLib stand-in
 package software.bernie.geckolib3.core.manager;
 public class AnimationData { }

@@ -6,23 +6,16 @@ import me.jalvorix.customitems.common.entity.client.armor.skeleton.SkeletonArmor
 import me.jalvorix.customitems.common.entity.client.armor.spider.SpiderArmorRenderer;
 import me.jalvorix.customitems.common.entity.client.armor.warden.WardenArmorRenderer;
 import me.jalvorix.customitems.common.entity.client.armor.zombie.ZombieArmorRenderer;
-import me.jalvorix.customitems.common.item.custom.CreeperArmorItem;
-import me.jalvorix.customitems.common.item.custom.SkeletonArmorItem;
-import me.jalvorix.customitems.common.item.custom.SpiderArmorItem;
-import me.jalvorix.customitems.common.item.custom.WardenArmorItem;
-import me.jalvorix.customitems.common.item.custom.ZombieArmorItem;
+import me.jalvorix.customitems.common.item.custom.*;
 import me.jalvorix.customitems.core.init.ItemInit;
 import me.jalvorix.customitems.core.network.ModMessages;
 import me.jalvorix.customitems.core.network.packet.WardenShootingC2SPacket;
 
-import net.minecraft.client.KeyMapping;
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.*;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.client.event.InputEvent;
-import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.*;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
@@ -31,42 +24,42 @@ import org.lwjgl.glfw.GLFW;
 import software.bernie.geckolib3.renderers.geo.GeoArmorRenderer;
 
 public class ClientEvents {
-    public static final KeyMapping WARDEN_SHOOT_KEY =
-            new KeyMapping("key.mobarmor.warden_shoot", GLFW.GLFW_KEY_R, "key.categories.mobarmor");
+	public static final KeyMapping WARDEN_SHOOT_KEY =
+			new KeyMapping("key.mobarmor.warden_shoot", GLFW.GLFW_KEY_R, "key.categories.mobarmor");
 
-    @Mod.EventBusSubscriber(modid = CustomItems.MOD_ID, value = Dist.CLIENT)
-    public static class ClientForgeEvents {
-        // The sonic boom needs the whole Warden set on and the last one's cooldown over.
-        @SubscribeEvent
-        public static void onKeyInput(InputEvent.Key event) {
-            if (WARDEN_SHOOT_KEY.m_90859_() && Cooldowns.isWardenCooldownOver()
-                    && wearsWardenSet(Minecraft.m_91087_().f_91074_)) {
-                ModMessages.sendToServer(new WardenShootingC2SPacket());
-            }
-        }
+	@Mod.EventBusSubscriber(modid = CustomItems.MOD_ID, value = Dist.CLIENT)
+	public static class ClientForgeEvents {
+		// The sonic boom needs the whole Warden set on and the last one's cooldown over.
+		@SubscribeEvent
+		public static void onKeyInput(InputEvent.Key event) {
+			if (WARDEN_SHOOT_KEY.m_90859_() && Cooldowns.isWardenCooldownOver()
+					&& wearsWardenSet(Minecraft.m_91087_().f_91074_)) {
+				ModMessages.sendToServer(new WardenShootingC2SPacket());
+			}
+		}
 
-        private static boolean wearsWardenSet(Player player) {
-            return player.m_6844_(EquipmentSlot.HEAD).m_150930_(ItemInit.WARDEN_HELMET.get())
-                    && player.m_6844_(EquipmentSlot.CHEST).m_150930_(ItemInit.WARDEN_CHESTPLATE.get())
-                    && player.m_6844_(EquipmentSlot.LEGS).m_150930_(ItemInit.WARDEN_LEGGINGS.get())
-                    && player.m_6844_(EquipmentSlot.FEET).m_150930_(ItemInit.WARDEN_BOOTS.get());
-        }
-    }
+		private static boolean wearsWardenSet(Player player) {
+			return player.m_6844_(EquipmentSlot.HEAD).m_150930_(ItemInit.WARDEN_HELMET.get())
+					&& player.m_6844_(EquipmentSlot.CHEST).m_150930_(ItemInit.WARDEN_CHESTPLATE.get())
+					&& player.m_6844_(EquipmentSlot.LEGS).m_150930_(ItemInit.WARDEN_LEGGINGS.get())
+					&& player.m_6844_(EquipmentSlot.FEET).m_150930_(ItemInit.WARDEN_BOOTS.get());
+		}
+	}
 
-    @Mod.EventBusSubscriber(modid = CustomItems.MOD_ID, value = Dist.CLIENT, bus = Mod.EventBusSubscriber.Bus.MOD)
-    public static class ClientModEvents {
-        @SubscribeEvent
-        public static void onKeyRegister(RegisterKeyMappingsEvent event) {
-            event.register(WARDEN_SHOOT_KEY);
-        }
+	@Mod.EventBusSubscriber(modid = CustomItems.MOD_ID, value = Dist.CLIENT, bus = Mod.EventBusSubscriber.Bus.MOD)
+	public static class ClientModEvents {
+		@SubscribeEvent
+		public static void onKeyRegister(RegisterKeyMappingsEvent event) {
+			event.register(WARDEN_SHOOT_KEY);
+		}
 
-        @SubscribeEvent
-        public static void registerArmorRenderers(EntityRenderersEvent.AddLayers event) {
-            GeoArmorRenderer.registerArmorRenderer(CreeperArmorItem.class, CreeperArmorRenderer::new);
-            GeoArmorRenderer.registerArmorRenderer(SkeletonArmorItem.class, SkeletonArmorRenderer::new);
-            GeoArmorRenderer.registerArmorRenderer(SpiderArmorItem.class, SpiderArmorRenderer::new);
-            GeoArmorRenderer.registerArmorRenderer(WardenArmorItem.class, WardenArmorRenderer::new);
-            GeoArmorRenderer.registerArmorRenderer(ZombieArmorItem.class, ZombieArmorRenderer::new);
-        }
-    }
+		@SubscribeEvent
+		public static void registerArmorRenderers(EntityRenderersEvent.AddLayers event) {
+			GeoArmorRenderer.registerArmorRenderer(CreeperArmorItem.class, CreeperArmorRenderer::new);
+			GeoArmorRenderer.registerArmorRenderer(SkeletonArmorItem.class, SkeletonArmorRenderer::new);
+			GeoArmorRenderer.registerArmorRenderer(SpiderArmorItem.class, SpiderArmorRenderer::new);
+			GeoArmorRenderer.registerArmorRenderer(WardenArmorItem.class, WardenArmorRenderer::new);
+			GeoArmorRenderer.registerArmorRenderer(ZombieArmorItem.class, ZombieArmorRenderer::new);
+		}
+	}
 }

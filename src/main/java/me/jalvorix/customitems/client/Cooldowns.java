@@ -1,21 +1,19 @@
 package me.jalvorix.customitems.client;
 
-/**
- * The Warden armor's sonic boom cooldown, in seconds, counted from the last shot.
- */
+// The Warden armor's sonic boom cooldown, in seconds from the last shot
 public class Cooldowns {
-    private static int wardenCooldown;
-    private static long wardenCooldownStart;
+	private static int wardenCooldown;
+	private static long wardenCooldownStart;
 
-    public static void setWardenCooldown(int seconds) {
-        wardenCooldown = seconds;
-    }
+	public static void setWardenCooldown(int seconds) {
+		wardenCooldown = seconds;
+	}
 
-    public static void startWardenCooldown() {
-        wardenCooldownStart = System.currentTimeMillis();
-    }
+	public static void startWardenCooldown() {
+		wardenCooldownStart = System.currentTimeMillis();
+	}
 
-    public static boolean isWardenCooldownOver() {
-        return System.currentTimeMillis() - wardenCooldownStart >= wardenCooldown * 1000L;
-    }
+	public static boolean isWardenCooldownOver() {
+		return System.currentTimeMillis() - wardenCooldownStart >= wardenCooldown * 1000L;
+	}
 }

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.material.*;
 public abstract class BlockBehaviour {
-    final Material material;
-    protected BlockBehaviour(Properties p) { material = p.material; }
-    public static class Properties {
-        private Material material;
-        public static Properties m_60939_(Material m) { Properties p = new Properties(); p.material = m; return p; }
-    }
+	Material material;
+	protected BlockBehaviour(Properties p) { material = p.material; }
+	public static class Properties {
+		Material material;
+		public static Properties m_60939_(Material m) { Properties p = new Properties(); p.material = m; return p; }
+	}
 }

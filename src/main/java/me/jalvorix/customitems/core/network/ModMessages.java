@@ -1,41 +1,38 @@
 package me.jalvorix.customitems.core.network;
 
 import me.jalvorix.customitems.CustomItems;
-import me.jalvorix.customitems.core.network.packet.WardenCooldownS2CPacket;
-import me.jalvorix.customitems.core.network.packet.WardenShootingC2SPacket;
+import me.jalvorix.customitems.core.network.packet.*;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.network.NetworkDirection;
-import net.minecraftforge.network.NetworkRegistry;
-import net.minecraftforge.network.PacketDistributor;
+import net.minecraftforge.network.*;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 public class ModMessages {
-    private static final String PROTOCOL_VERSION = "1";
-    private static SimpleChannel INSTANCE;
+	private static final String PROTOCOL_VERSION = "1";
+	private static SimpleChannel INSTANCE;
 
-    public static void register() {
-        INSTANCE = NetworkRegistry.newSimpleChannel(new ResourceLocation(CustomItems.MOD_ID, "messages"),
-                () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static void register() {
+		INSTANCE = NetworkRegistry.newSimpleChannel(new ResourceLocation(CustomItems.MOD_ID, "messages"),
+				() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 
-        INSTANCE.messageBuilder(WardenShootingC2SPacket.class, 0, NetworkDirection.PLAY_TO_SERVER)
-                .decoder(WardenShootingC2SPacket::new)
-                .encoder(WardenShootingC2SPacket::toBytes)
-                .consumerMainThread(WardenShootingC2SPacket::handle)
-                .add();
-        INSTANCE.messageBuilder(WardenCooldownS2CPacket.class, 1, NetworkDirection.PLAY_TO_CLIENT)
-                .decoder(WardenCooldownS2CPacket::new)
-                .encoder(WardenCooldownS2CPacket::toBytes)
-                .consumerMainThread(WardenCooldownS2CPacket::handle)
-                .add();
-    }
+		INSTANCE.messageBuilder(WardenShootingC2SPacket.class, 0, NetworkDirection.PLAY_TO_SERVER)
+				.decoder(WardenShootingC2SPacket::new)
+				.encoder(WardenShootingC2SPacket::toBytes)
+				.consumerMainThread(WardenShootingC2SPacket::handle)
+				.add();
+		INSTANCE.messageBuilder(WardenCooldownS2CPacket.class, 1, NetworkDirection.PLAY_TO_CLIENT)
+				.decoder(WardenCooldownS2CPacket::new)
+				.encoder(WardenCooldownS2CPacket::toBytes)
+				.consumerMainThread(WardenCooldownS2CPacket::handle)
+				.add();
+	}
 
-    public static <MSG> void sendToServer(MSG message) {
-        INSTANCE.sendToServer(message);
-    }
+	public static <MSG> void sendToServer(MSG message) {
+		INSTANCE.sendToServer(message);
+	}
 
-    public static <MSG> void sendToPlayer(MSG message, ServerPlayer player) {
-        INSTANCE.send(PacketDistributor.PLAYER.with(() -> player), message);
-    }
+	public static <MSG> void sendToPlayer(MSG message, ServerPlayer player) {
+		INSTANCE.send(PacketDistributor.PLAYER.with(() -> player), message);
+	}
 }

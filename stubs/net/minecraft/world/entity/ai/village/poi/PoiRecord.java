@@ -1,9 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.entity.ai.village.poi;
 import net.minecraft.core.*;
-public class PoiRecord {
-    private final BlockPos pos;
-    final Holder<PoiType> type;
-    PoiRecord(BlockPos p, Holder<PoiType> t) { pos = p; type = t; }
-    public BlockPos m_27257_() { return pos; }
-}
+public record PoiRecord(BlockPos m_27257_, java.util.function.Supplier<PoiType> h) { }

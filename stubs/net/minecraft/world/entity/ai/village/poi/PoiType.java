@@ -1,8 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.entity.ai.village.poi;
 import java.util.*;
 import net.minecraft.world.level.block.state.*;
 public class PoiType {
-    final Set<BlockState> states;
-    public PoiType(Set<BlockState> states, int maxTickets, int validRange) { this.states = states; }
+	Set<BlockState> states;
+	public PoiType(Set<BlockState> states, int tickets, int range) { this.states = states; }
 }

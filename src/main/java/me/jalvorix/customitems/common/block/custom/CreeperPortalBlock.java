@@ -11,31 +11,29 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Sends an entity standing in it between the overworld and the creeper dimension.
- */
+// Sends an entity standing in it between the overworld and the creeper dimension
 public class CreeperPortalBlock extends MobPortalBlock {
-    public CreeperPortalBlock() {
-        super(BlockInit.CREEPER_BLOCK);
-    }
+	public CreeperPortalBlock() {
+		super(BlockInit.CREEPER_BLOCK);
+	}
 
-    @Override
-    public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
-        if (level.m_5776_()) {
-            return;
-        }
-        // An entity that just arrived stays on cooldown while it stands in the portal.
-        if (entity.m_20092_()) {
-            entity.m_20091_();
-            return;
-        }
+	@Override
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
+		if (level.m_5776_()) {
+			return;
+		}
+		// An entity that just arrived stays on cooldown while it stands in the portal.
+		if (entity.m_20092_()) {
+			entity.m_20091_();
+			return;
+		}
 
-        entity.f_19819_ = pos.m_7949_();
-        entity.m_20091_();
-        ResourceKey<Level> destinationKey = level.m_46472_() == ModDimensions.CREEPER_KEY ? Level.f_46428_ : ModDimensions.CREEPER_KEY;
-        ServerLevel destination = level.m_7654_().m_129880_(destinationKey);
-        if (destination != null) {
-            entity.changeDimension(destination, new ModTeleporter(destination));
-        }
-    }
+		entity.f_19819_ = pos.m_7949_();
+		entity.m_20091_();
+		ResourceKey<Level> destinationKey = level.m_46472_() == ModDimensions.CREEPER_KEY ? Level.f_46428_ : ModDimensions.CREEPER_KEY;
+		ServerLevel destination = level.m_7654_().m_129880_(destinationKey);
+		if (destination != null) {
+			entity.changeDimension(destination, new ModTeleporter(destination));
+		}
+	}
 }

@@ -1,10 +1,10 @@
 package me.jalvorix.customitems.common.item.custom;
 
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.ArmorMaterials;
 
 public class CreeperArmorItem extends MobArmorItem {
-    public CreeperArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties settings) {
-        super(material, slot, settings);
-    }
+	public CreeperArmorItem(EquipmentSlot slot) {
+		super(ArmorMaterials.IRON, slot);
+	}
 }

@@ -1,10 +1,10 @@
 package me.jalvorix.customitems.common.item.custom;
 
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.ArmorMaterials;
 
 public class SkeletonArmorItem extends MobArmorItem {
-    public SkeletonArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties settings) {
-        super(material, slot, settings);
-    }
+	public SkeletonArmorItem(EquipmentSlot slot) {
+		super(ArmorMaterials.IRON, slot);
+	}
 }

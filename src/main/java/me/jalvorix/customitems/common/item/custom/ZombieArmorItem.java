@@ -1,10 +1,10 @@
 package me.jalvorix.customitems.common.item.custom;
 
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.ArmorMaterials;
 
 public class ZombieArmorItem extends MobArmorItem {
-    public ZombieArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties settings) {
-        super(material, slot, settings);
-    }
+	public ZombieArmorItem(EquipmentSlot slot) {
+		super(ArmorMaterials.IRON, slot);
+	}
 }

@@ -7,29 +7,26 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib3.model.AnimatedGeoModel;
 
-/**
- * The model of one mob armor set: geo/<mob>_armor.geo.json and its texture; all sets share one
- * animation file.
- */
+// A mob armor set's model: its own texture, and the geometry and animation file the sets share
 public class MobArmorModel<T extends MobArmorItem> extends AnimatedGeoModel<T> {
-    private final String mob;
+	private final String mob;
 
-    public MobArmorModel(String mob) {
-        this.mob = mob;
-    }
+	public MobArmorModel(String mob) {
+		this.mob = mob;
+	}
 
-    @Override
-    public ResourceLocation getModelResource(T object) {
-        return new ResourceLocation(CustomItems.MOD_ID, "geo/" + mob + "_armor.geo.json");
-    }
+	@Override
+	public ResourceLocation getModelResource(T object) {
+		return new ResourceLocation(CustomItems.MOD_ID, "geo/mob_armor.geo.json");
+	}
 
-    @Override
-    public ResourceLocation getTextureResource(T object) {
-        return new ResourceLocation(CustomItems.MOD_ID, "textures/models/armor/" + mob + "_armor.png");
-    }
+	@Override
+	public ResourceLocation getTextureResource(T object) {
+		return new ResourceLocation(CustomItems.MOD_ID, "textures/models/armor/" + mob + "_armor.png");
+	}
 
-    @Override
-    public ResourceLocation getAnimationResource(T animatable) {
-        return new ResourceLocation(CustomItems.MOD_ID, "animations/armor_animation.json");
-    }
+	@Override
+	public ResourceLocation getAnimationResource(T animatable) {
+		return new ResourceLocation(CustomItems.MOD_ID, "animations/armor_animation.json");
+	}
 }

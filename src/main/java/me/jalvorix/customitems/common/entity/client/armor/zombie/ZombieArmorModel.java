@@ -4,7 +4,7 @@ import me.jalvorix.customitems.common.entity.client.armor.MobArmorModel;
 import me.jalvorix.customitems.common.item.custom.ZombieArmorItem;
 
 public class ZombieArmorModel extends MobArmorModel<ZombieArmorItem> {
-    public ZombieArmorModel() {
-        super("zombie");
-    }
+	public ZombieArmorModel() {
+		super("zombie");
+	}
 }
