@@ -14,9 +14,5 @@ public class BlockUtil {
 		while (n + 1 < max && t.test(p.m_5484_(d, sign * (n + 1)))) n++;
 		return n;
 	}
-	public static class FoundRectangle {
-		public final BlockPos f_124348_;
-		public final int f_124349_, f_124350_;
-		public FoundRectangle(BlockPos p, int a, int b) { f_124348_ = p; f_124349_ = a; f_124350_ = b; }
-	}
+	public record FoundRectangle(BlockPos f_124348_, int f_124349_, int f_124350_) { }
 }

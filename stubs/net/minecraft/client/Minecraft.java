@@ -7,7 +7,7 @@ import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import software.bernie.geckolib3.item.*;
 import software.bernie.geckolib3.renderers.geo.*;
-// The client, playing as the player on the server of this process: it takes key presses and draws worn armor.
+// The client, playing as the server's player in this process
 public class Minecraft {
 	static Minecraft INSTANCE = new Minecraft();
 	public List<KeyMapping> keys = new ArrayList<>();
@@ -17,7 +17,6 @@ public class Minecraft {
 		keys.stream().filter(k -> k.key == key).forEach(k -> k.clicks++);
 		MinecraftForge.EVENT_BUS.post(new InputEvent.Key());
 	}
-	// Each worn GeckoLib armor piece is drawn by the renderer registered for its item's class.
 	public List<GeoArmorRenderer<?>> drawArmor(LivingEntity e) {
 		List<GeoArmorRenderer<?>> drawn = new ArrayList<>();
 		for (EquipmentSlot s : List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET))

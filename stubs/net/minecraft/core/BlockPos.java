@@ -13,8 +13,8 @@ public class BlockPos {
 	public BlockPos m_121945_(Direction d) { return m_5484_(d, 1); }
 	public BlockPos m_7949_() { return new BlockPos(x, y, z); }
 	public MutableBlockPos m_122032_() { return new MutableBlockPos(x, y, z); }
-	public double m_123331_(BlockPos o) { return Math.pow(x - o.x, 2) + Math.pow(y - o.y, 2) + Math.pow(z - o.z, 2); }
-	public static Iterable<MutableBlockPos> m_121935_(BlockPos c, int r, Direction a, Direction b) {
+	public double m_123331_(BlockPos o) { return (x - o.x) * (x - o.x) + (y - o.y) * (y - o.y) + (z - o.z) * (z - o.z); }
+	public static Iterable<MutableBlockPos> m_121935_(BlockPos c, int r, Object a, Object b) {
 		List<MutableBlockPos> l = new ArrayList<>();
 		for (int i = -r; i <= r; i++) for (int j = -r; j <= r; j++) l.add(new MutableBlockPos(c.x + i, c.y, c.z + j));
 		return l;

@@ -12,10 +12,5 @@ public enum Direction {
 	public static Direction m_122390_(AxisDirection s, Axis a) { return List.of(WEST, EAST, DOWN, UP, NORTH, SOUTH).get(a.ordinal() * 2 + s.ordinal()); }
 	public enum Axis { X, Y, Z }
 	public enum AxisDirection { NEGATIVE, POSITIVE }
-	public enum Plane implements Iterable<Direction> {
-		VERTICAL(UP, DOWN);
-		final List<Direction> faces;
-		Plane(Direction... f) { faces = List.of(f); }
-		public Iterator<Direction> iterator() { return faces.iterator(); }
-	}
+	public static class Plane { public static List<Direction> VERTICAL = List.of(UP, DOWN); }
 }

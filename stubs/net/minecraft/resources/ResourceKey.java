@@ -2,10 +2,8 @@
 package net.minecraft.resources;
 import java.util.*;
 import net.minecraft.core.*;
-public class ResourceKey<T> {
+public record ResourceKey<T>(ResourceLocation id) {
 	static Map<String, ResourceKey<?>> KEYS = new HashMap<>();
-	ResourceLocation id;
-	ResourceKey(ResourceLocation id) { this.id = id; }
-	public static synchronized <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> r, ResourceLocation id) { return (ResourceKey<T>) KEYS.computeIfAbsent(r + "/" + id, k -> new ResourceKey<>(id)); }
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> r, ResourceLocation id) { return (ResourceKey<T>) KEYS.computeIfAbsent(r + "/" + id, k -> new ResourceKey<>(id)); }
 	public String toString() { return id.toString(); }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.server;
 import com.google.gson.*;
 import it.unimi.dsi.fastutil.ints.*;
-import java.nio.file.*;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.client.*;
@@ -18,7 +17,7 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.event.village.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
-// Starts with the mods loaded: the overworld, a level per dimension data file, the recipe files, the trades.
+// Starts with the mods, a level per dimension file, the recipe files and the trades.
 public class MinecraftServer {
 	Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	RecipeManager recipes = new RecipeManager();
@@ -28,8 +27,7 @@ public class MinecraftServer {
 		ModLoader.files("data").forEach((name, json) -> {
 			String[] part = name.split("/", 3);
 			ResourceLocation id = new ResourceLocation(part[0], part[2].replace(".json", ""));
-			ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, id);
-			if (part[1].equals("dimension")) levels.put(key, new ServerLevel(this, key));
+			if (part[1].equals("dimension")) levels.put(ResourceKey.m_135785_(Registry.f_122819_, id), new ServerLevel(this, ResourceKey.m_135785_(Registry.f_122819_, id)));
 			if (part[1].equals("recipes")) recipes.load(id, JsonParser.parseString(json).getAsJsonObject());
 		});
 		for (VillagerProfession p : ForgeRegistries.VILLAGER_PROFESSIONS.getValues()) {
@@ -41,11 +39,8 @@ public class MinecraftServer {
 	}
 	public ServerLevel m_129880_(ResourceKey<Level> k) { return levels.get(k); }
 	public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
-	public Collection<ServerLevel> m_129785_() { return levels.values(); }
 	public RecipeManager m_129894_() { return recipes; }
-	// Each entity of each level ticks once.
 	public void m_5705_(BooleanSupplier b) { for (ServerLevel l : levels.values()) for (Entity e : List.copyOf(l.entities)) e.m_8119_(); }
-	// A player joins the overworld, and the client of this process plays as it.
 	public ServerPlayer connect() {
 		ServerPlayer p = new ServerPlayer(m_129783_());
 		m_129783_().m_7967_(p);

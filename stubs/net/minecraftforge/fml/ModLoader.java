@@ -11,11 +11,10 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
-// Loads the mods of the class path as FML does from their jars: constructs each @Mod class, registers
-// each @Mod.EventBusSubscriber class on its bus, fills the registries and posts the client's setup events.
+// Loads the mods on the class path as FML does.
 public class ModLoader {
 	static boolean loaded;
-	public static synchronized void load() {
+	public static void load() {
 		if (loaded) return;
 		loaded = true;
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -36,7 +35,7 @@ public class ModLoader {
 		bus.post(new RegisterKeyMappingsEvent());
 		bus.post(new EntityRenderersEvent.AddLayers());
 	}
-	// The files below dir in the class path's folders: their path from dir, and their text
+	// The text of the files below dir, by path
 	public static Map<String, String> files(String dir) {
 		Map<String, String> found = new TreeMap<>();
 		try {

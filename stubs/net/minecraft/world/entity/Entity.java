@@ -21,7 +21,7 @@ public abstract class Entity {
 	public void m_6034_(double x, double y, double z) { pos = new Vec3(x, y, z); }
 	public BlockPos m_20183_() { return new BlockPos(m_20185_(), m_20186_(), m_20189_()); }
 	public Vec3 m_146892_() { return pos.m_82520_(0, 1.62, 0); }
-	public AABB m_20191_() { return new AABB(m_20185_() - 0.3, m_20186_(), m_20189_() - 0.3, m_20185_() + 0.3, m_20186_() + 1.8, m_20189_() + 0.3); }
+	public AABB m_20191_() { return new AABB(pos.m_82520_(-0.3, 0, -0.3), pos.m_82520_(0.3, 1.8, 0.3)); }
 	public Object m_20089_() { return "standing"; }
 	public Object m_6972_(Object pose) { return pose; }
 	public Vec3 m_20184_() { return Vec3.f_82478_; }
@@ -39,7 +39,7 @@ public abstract class Entity {
 		if (info == null) return null;
 		f_19853_.entities.remove(this);
 		to.m_7967_(this);
-		pos = info.f_77676_;
+		pos = info.f_77676_();
 		return this;
 	}
 }

@@ -1,8 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.phys;
-public class AABB {
-	double[] min, max;
-	public AABB(double x1, double y1, double z1, double x2, double y2, double z2) { min = new double[] { x1, y1, z1 }; max = new double[] { x2, y2, z2 }; }
-	public AABB m_82377_(double x, double y, double z) { return new AABB(min[0] - x, min[1] - y, min[2] - z, max[0] + x, max[1] + y, max[2] + z); }
-	public boolean m_82381_(AABB o) { for (int i = 0; i < 3; i++) if (min[i] >= o.max[i] || max[i] <= o.min[i]) return false; return true; }
+public record AABB(Vec3 min, Vec3 max) {
+	public AABB m_82377_(double x, double y, double z) { return new AABB(min.m_82520_(-x, -y, -z), max.m_82520_(x, y, z)); }
+	public boolean m_82381_(AABB o) { return min.f_82479_ < o.max.f_82479_ && o.min.f_82479_ < max.f_82479_ && min.f_82480_ < o.max.f_82480_ && o.min.f_82480_ < max.f_82480_ && min.f_82481_ < o.max.f_82481_ && o.min.f_82481_ < max.f_82481_; }
 }

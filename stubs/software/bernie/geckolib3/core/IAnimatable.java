@@ -1,7 +1,3 @@
 // GeckoLib stand-in
 package software.bernie.geckolib3.core;
-import software.bernie.geckolib3.core.manager.*;
-public interface IAnimatable {
-	void registerControllers(AnimationData data);
-	AnimationFactory getFactory();
-}
+public interface IAnimatable { }

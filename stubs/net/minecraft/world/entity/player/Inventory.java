@@ -2,8 +2,7 @@
 package net.minecraft.world.entity.player;
 import java.util.*;
 import net.minecraft.world.item.*;
-public class Inventory {
-	List<ItemStack> items = new ArrayList<>();
+public record Inventory(List<ItemStack> items) {
 	public boolean m_36054_(ItemStack s) { return items.add(s); }
 	public int m_18947_(Item i) { return items.stream().filter(s -> s.m_150930_(i)).mapToInt(ItemStack::m_41613_).sum(); }
 }

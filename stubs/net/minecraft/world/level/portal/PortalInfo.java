@@ -1,7 +1,4 @@
 // Minecraft stand-in
 package net.minecraft.world.level.portal;
 import net.minecraft.world.phys.*;
-public class PortalInfo {
-	public Vec3 f_77676_;
-	public PortalInfo(Vec3 pos, Vec3 speed, float yRot, float xRot) { f_77676_ = pos; }
-}
+public record PortalInfo(Vec3 f_77676_, Vec3 speed, float yRot, float xRot) { }

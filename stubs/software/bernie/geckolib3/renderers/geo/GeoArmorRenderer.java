@@ -7,7 +7,7 @@ import net.minecraftforge.fml.*;
 import net.minecraft.world.item.*;
 import software.bernie.geckolib3.core.*;
 import software.bernie.geckolib3.model.*;
-// One renderer per armor item class; drawing a piece finds each of the eight bones in its model's geo file.
+// Drawing finds the eight bones in the model's geo file.
 public class GeoArmorRenderer<T extends ArmorItem & IAnimatable> {
 	static Map<Class<? extends ArmorItem>, Supplier<GeoArmorRenderer>> RENDERERS = new HashMap<>();
 	public String headBone = "armorHead", bodyBone = "armorBody", rightArmBone = "armorRightArm", leftArmBone = "armorLeftArm",

@@ -29,7 +29,6 @@ public class ClientEvents {
 
 	@Mod.EventBusSubscriber(modid = CustomItems.MOD_ID, value = Dist.CLIENT)
 	public static class ClientForgeEvents {
-		// The sonic boom needs the whole Warden set on and the last one's cooldown over.
 		@SubscribeEvent
 		public static void onKeyInput(InputEvent.Key event) {
 			if (WARDEN_SHOOT_KEY.m_90859_() && Cooldowns.isWardenCooldownOver()

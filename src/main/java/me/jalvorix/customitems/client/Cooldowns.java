@@ -1,6 +1,5 @@
 package me.jalvorix.customitems.client;
 
-// The Warden armor's sonic boom cooldown, in seconds from the last shot
 public class Cooldowns {
 	private static int wardenCooldown;
 	private static long wardenCooldownStart;

@@ -19,7 +19,6 @@ public class ModVillagers {
 	public static final RegistryObject<PoiType> MOB_GEM_CUTTING_STATION_POI = POI_TYPES.register("mob_gem_cutting_station_poi",
 			() -> new PoiType(Set.copyOf(BlockInit.MOB_GEM_CUTTING_STATION.get().m_49965_().m_61056_()), 1, 1));
 
-	// The Mob Gem Cutting Station is the warden master's job site.
 	public static final RegistryObject<VillagerProfession> WARDEN_MASTER = VILLAGER_PROFESSIONS.register("warden_master",
 			() -> new VillagerProfession("warden_master",
 					poi -> poi.get() == MOB_GEM_CUTTING_STATION_POI.get(),

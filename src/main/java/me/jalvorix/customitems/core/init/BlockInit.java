@@ -11,7 +11,6 @@ import net.minecraftforge.registries.*;
 public class BlockInit {
 	public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, CustomItems.MOD_ID);
 
-	// Portal frames
 	public static final RegistryObject<Block> CREEPER_BLOCK = BLOCKS.register("creeper_block", BlockInit::stone);
 	public static final RegistryObject<Block> SKELETON_BLOCK = BLOCKS.register("skeleton_block", BlockInit::stone);
 	public static final RegistryObject<Block> SPIDER_BLOCK = BLOCKS.register("spider_block", BlockInit::stone);

@@ -38,7 +38,6 @@ public class ItemInit {
 		armorSet("zombie", ZombieArmorItem::new);
 	}
 
-	// The four pieces of a mob armor set
 	private static void armorSet(String mob, Function<EquipmentSlot, Item> piece) {
 		ITEMS.register(mob + "_helmet", () -> piece.apply(EquipmentSlot.HEAD));
 		ITEMS.register(mob + "_chestplate", () -> piece.apply(EquipmentSlot.CHEST));
@@ -46,7 +45,6 @@ public class ItemInit {
 		ITEMS.register(mob + "_boots", () -> piece.apply(EquipmentSlot.FEET));
 	}
 
-	// The block item takes its block's name.
 	private static RegistryObject<Item> blockItem(RegistryObject<Block> block) {
 		return ITEMS.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(CustomItems.ITEMS_TAB)));
 	}

@@ -9,12 +9,11 @@ import net.minecraftforge.network.*;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 public class ModMessages {
-	private static final String PROTOCOL_VERSION = "1";
 	private static SimpleChannel INSTANCE;
 
 	public static void register() {
 		INSTANCE = NetworkRegistry.newSimpleChannel(new ResourceLocation(CustomItems.MOD_ID, "messages"),
-				() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+				() -> "1", "1"::equals, "1"::equals);
 
 		INSTANCE.messageBuilder(WardenShootingC2SPacket.class, 0, NetworkDirection.PLAY_TO_SERVER)
 				.decoder(WardenShootingC2SPacket::new)

@@ -14,7 +14,7 @@ public class PoiManager {
 	}
 	public void update(BlockPos p, BlockState s) {
 		records.remove(p);
-		for (PoiType t : ForgeRegistries.POI_TYPES.getValues()) if (t.states.contains(s)) records.put(p, new PoiRecord(p, () -> t));
+		for (PoiType t : ForgeRegistries.POI_TYPES.getValues()) if (t.states().contains(s)) records.put(p, new PoiRecord(p, () -> t));
 	}
 	public enum Occupancy { ANY }
 }

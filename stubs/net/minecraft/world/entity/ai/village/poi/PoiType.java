@@ -2,7 +2,4 @@
 package net.minecraft.world.entity.ai.village.poi;
 import java.util.*;
 import net.minecraft.world.level.block.state.*;
-public class PoiType {
-	Set<BlockState> states;
-	public PoiType(Set<BlockState> states, int tickets, int range) { this.states = states; }
-}
+public record PoiType(Set<BlockState> states, int tickets, int range) { }

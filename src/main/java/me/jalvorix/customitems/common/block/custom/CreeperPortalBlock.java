@@ -5,7 +5,6 @@ import me.jalvorix.customitems.core.world.dimension.ModDimensions;
 import me.jalvorix.customitems.core.world.dimension.portal.ModTeleporter;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -19,20 +18,13 @@ public class CreeperPortalBlock extends MobPortalBlock {
 
 	@Override
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
-		if (level.m_5776_()) {
-			return;
-		}
 		// An entity that just arrived stays on cooldown while it stands in the portal.
-		if (entity.m_20092_()) {
-			entity.m_20091_();
-			return;
-		}
-
-		entity.f_19819_ = pos.m_7949_();
+		boolean arrived = entity.m_20092_();
 		entity.m_20091_();
-		ResourceKey<Level> destinationKey = level.m_46472_() == ModDimensions.CREEPER_KEY ? Level.f_46428_ : ModDimensions.CREEPER_KEY;
-		ServerLevel destination = level.m_7654_().m_129880_(destinationKey);
-		if (destination != null) {
+		ServerLevel destination = level.m_5776_() ? null
+				: level.m_7654_().m_129880_(level.m_46472_() == ModDimensions.CREEPER_KEY ? Level.f_46428_ : ModDimensions.CREEPER_KEY);
+		if (!arrived && destination != null) {
+			entity.f_19819_ = pos.m_7949_();
 			entity.changeDimension(destination, new ModTeleporter(destination));
 		}
 	}

@@ -13,28 +13,22 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
 
-// Cuts one held item into the result of its mob_cutting recipe
 public class MobGemCuttingStationBlock extends Block {
 	public MobGemCuttingStationBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
 	}
 
 	@Override
-	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player,
-									 InteractionHand hand, BlockHitResult hit) {
-		if (!level.m_5776_()) {
-			// The recipe reads its input from slot 1.
-			SimpleContainer container = new SimpleContainer(2);
-			container.m_6836_(1, player.m_21120_(hand));
-
-			Optional<MobCuttingStationRecipe> recipe = level.m_7465_()
-					.m_44015_(MobCuttingStationRecipe.Type.INSTANCE, container, level);
-			if (recipe.isEmpty()) {
-				return InteractionResult.PASS;
-			}
-			player.m_21120_(hand).m_41774_(1);
-			player.m_150109_().m_36054_(recipe.get().m_8043_());
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		// The recipe reads its input from slot 1, and matches on the server alone.
+		SimpleContainer container = new SimpleContainer(2);
+		container.m_6836_(1, player.m_21120_(hand));
+		Optional<MobCuttingStationRecipe> recipe = level.m_7465_().m_44015_(MobCuttingStationRecipe.Type.INSTANCE, container, level);
+		if (recipe.isEmpty()) {
+			return InteractionResult.PASS;
 		}
-		return InteractionResult.m_19078_(level.m_5776_());
+		player.m_21120_(hand).m_41774_(1);
+		player.m_150109_().m_36054_(recipe.get().m_8043_());
+		return InteractionResult.CONSUME;
 	}
 }

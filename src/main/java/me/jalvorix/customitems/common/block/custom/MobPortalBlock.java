@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.level.material.Material;
 
-// A mob portal, lit inside a vertical rectangle of its own frame block on the X or the Z axis
+// A mob portal: a vertical rectangle of its frame block, on the X or the Z axis, lit inside
 public class MobPortalBlock extends Block {
 	public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.f_61364_;
 	// The inside of a frame is 2 to 21 wide and 3 to 21 high.
@@ -27,7 +27,7 @@ public class MobPortalBlock extends Block {
 		builder.m_61104_(AXIS);
 	}
 
-	// Fills the empty inside around pos that frame blocks close (but for the corners) with this portal.
+	// Fills the empty inside around pos that frame blocks close, but for the corners, with this portal.
 	public boolean trySpawnPortal(Level level, BlockPos pos) {
 		for (Direction right : new Direction[] { Direction.EAST, Direction.SOUTH }) {
 			BlockPos corner = pos;
