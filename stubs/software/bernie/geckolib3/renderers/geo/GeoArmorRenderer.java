@@ -1,9 +1,9 @@
 // GeckoLib stand-in
 package software.bernie.geckolib3.renderers.geo;
+import java.io.*;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
-import net.minecraftforge.fml.*;
 import net.minecraft.world.item.*;
 import software.bernie.geckolib3.core.*;
 import software.bernie.geckolib3.model.*;
@@ -22,7 +22,12 @@ public class GeoArmorRenderer<T extends ArmorItem & IAnimatable> {
 	public GeoArmorRenderer<T> setCurrentItem(Object e, ItemStack s, Object slot) { item = (T) s.m_41720_(); return this; }
 	public void applySlot(Object slot) {
 		ResourceLocation geo = model.getModelResource(item);
-		String json = ModLoader.files("assets/" + geo.m_135827_()).get(geo.m_135815_());
+		String json;
+		try (InputStream in = getClass().getResourceAsStream("/assets/" + geo.m_135827_() + "/" + geo.m_135815_())) {
+			json = new String(in.readAllBytes());
+		} catch (IOException | NullPointerException e) {
+			throw new IllegalStateException("No geo file " + geo, e);
+		}
 		for (String b : List.of(headBone, bodyBone, rightArmBone, leftArmBone, rightLegBone, leftLegBone, rightBootBone, leftBootBone))
 			if (!json.matches("(?s).*\"name\"\\s*:\\s*\"" + b + "\".*")) throw new IllegalStateException("Could not find bone: " + b);
 	}
