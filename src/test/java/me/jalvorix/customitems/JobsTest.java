@@ -13,6 +13,8 @@ import me.jalvorix.customitems.common.block.custom.MobPortalBlock;
 import me.jalvorix.customitems.common.entity.client.armor.warden.WardenArmorRenderer;
 import me.jalvorix.customitems.common.recipes.MobCuttingStationRecipe;
 import me.jalvorix.customitems.common.villager.ModVillagers;
+import me.jalvorix.customitems.core.network.*;
+import me.jalvorix.customitems.core.network.packet.*;
 import me.jalvorix.customitems.core.world.dimension.ModDimensions;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.*;
@@ -124,11 +126,13 @@ class JobsTest {
 		MobArmorCommonConfigs.WARDEN_COOLDOWN.set(1);
 		LivingEntity near = mob(2), far = mob(4);
 		press();
+		ModMessages.sendToServer(new WardenShootingC2SPacket());
 		assertEquals(20, near.m_21223_());
 		List.of(WARDEN_HELMET, WARDEN_CHESTPLATE, WARDEN_LEGGINGS, WARDEN_BOOTS).forEach(piece -> wear(piece.get()));
 		press();
 		assertEquals(0, near.m_21223_());
 		press();
+		ModMessages.sendToServer(new WardenShootingC2SPacket());
 		assertEquals(20, far.m_21223_());
 		Thread.sleep(1100);
 		press();
@@ -160,7 +164,7 @@ class JobsTest {
 	}
 
 	@Test
-	void eachArmorSetIsDrawnByItsRendererWithAllItsBones() {
+	void eachArmorSetIsDrawnByItsRendererWithAllItsBones() throws Exception {
 		for (String mob : List.of("Creeper", "Skeleton", "Spider", "Zombie", "Warden")) {
 			List.of("helmet", "chestplate", "leggings", "boots").forEach(piece -> wear(item(mob.toLowerCase() + "_" + piece)));
 			var drawn = Minecraft.m_91087_().drawArmor(player);

@@ -1,6 +1,5 @@
 // GeckoLib stand-in
 package software.bernie.geckolib3.renderers.geo;
-import java.io.*;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
@@ -17,17 +16,12 @@ public class GeoArmorRenderer<T extends ArmorItem & IAnimatable> {
 	public GeoArmorRenderer(AnimatedGeoModel<T> m) { model = m; }
 	public static void registerArmorRenderer(Class<? extends ArmorItem> c, Supplier<GeoArmorRenderer> s) { RENDERERS.put(c, s); }
 	public static GeoArmorRenderer<?> getRenderer(Class<? extends ArmorItem> c, Object wearer) {
-		return Objects.requireNonNull(RENDERERS.get(c), "Renderer not registered for item " + c).get();
+		return RENDERERS.get(c).get();
 	}
 	public GeoArmorRenderer<T> setCurrentItem(Object e, ItemStack s, Object slot) { item = (T) s.m_41720_(); return this; }
-	public void applySlot(Object slot) {
+	public void applySlot(Object slot) throws Exception {
 		ResourceLocation geo = model.getModelResource(item);
-		String json;
-		try (InputStream in = getClass().getResourceAsStream("/assets/" + geo.m_135827_() + "/" + geo.m_135815_())) {
-			json = new String(in.readAllBytes());
-		} catch (IOException | NullPointerException e) {
-			throw new IllegalStateException("No geo file " + geo, e);
-		}
+		String json = new String(getClass().getResourceAsStream("/assets/" + geo.m_135827_() + "/" + geo.m_135815_()).readAllBytes());
 		for (String b : List.of(headBone, bodyBone, rightArmBone, leftArmBone, rightLegBone, leftLegBone, rightBootBone, leftBootBone))
 			if (!json.matches("(?s).*\"name\"\\s*:\\s*\"" + b + "\".*")) throw new IllegalStateException("Could not find bone: " + b);
 	}

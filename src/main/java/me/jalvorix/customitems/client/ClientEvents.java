@@ -7,13 +7,10 @@ import me.jalvorix.customitems.common.entity.client.armor.spider.SpiderArmorRend
 import me.jalvorix.customitems.common.entity.client.armor.warden.WardenArmorRenderer;
 import me.jalvorix.customitems.common.entity.client.armor.zombie.ZombieArmorRenderer;
 import me.jalvorix.customitems.common.item.custom.*;
-import me.jalvorix.customitems.core.init.ItemInit;
 import me.jalvorix.customitems.core.network.ModMessages;
 import me.jalvorix.customitems.core.network.packet.WardenShootingC2SPacket;
 
 import net.minecraft.client.*;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -32,16 +29,9 @@ public class ClientEvents {
 		@SubscribeEvent
 		public static void onKeyInput(InputEvent.Key event) {
 			if (WARDEN_SHOOT_KEY.m_90859_() && Cooldowns.isWardenCooldownOver()
-					&& wearsWardenSet(Minecraft.m_91087_().f_91074_)) {
+					&& WardenShootingC2SPacket.wearsWardenSet(Minecraft.m_91087_().f_91074_)) {
 				ModMessages.sendToServer(new WardenShootingC2SPacket());
 			}
-		}
-
-		private static boolean wearsWardenSet(Player player) {
-			return player.m_6844_(EquipmentSlot.HEAD).m_150930_(ItemInit.WARDEN_HELMET.get())
-					&& player.m_6844_(EquipmentSlot.CHEST).m_150930_(ItemInit.WARDEN_CHESTPLATE.get())
-					&& player.m_6844_(EquipmentSlot.LEGS).m_150930_(ItemInit.WARDEN_LEGGINGS.get())
-					&& player.m_6844_(EquipmentSlot.FEET).m_150930_(ItemInit.WARDEN_BOOTS.get());
 		}
 	}
 

@@ -21,17 +21,17 @@ public class ItemInit {
 	public static final RegistryObject<Item> WARDEN_LEGGINGS = ITEMS.register("warden_leggings", () -> new WardenArmorItem(EquipmentSlot.LEGS));
 	public static final RegistryObject<Item> WARDEN_BOOTS = ITEMS.register("warden_boots", () -> new WardenArmorItem(EquipmentSlot.FEET));
 	public static final RegistryObject<Item> CREEPER_FLINT_AND_STEEL = ITEMS.register("creeper_flint_and_steel", CreeperFlintAndSteel::new);
-	public static final RegistryObject<Item> SKELETON_FLINT_AND_STEEL = ITEMS.register("skeleton_flint_and_steel", SkeletonFlintAndSteel::new);
-	public static final RegistryObject<Item> SPIDER_FLINT_AND_STEEL = ITEMS.register("spider_flint_and_steel", SpiderFlintandSteel::new);
-	public static final RegistryObject<Item> ZOMBIE_FLINT_AND_STEEL = ITEMS.register("zombie_flint_and_steel", ZombieFlintAndSteel::new);
 
 	public static final RegistryObject<Item> CREEPER_BLOCK = blockItem(BlockInit.CREEPER_BLOCK);
-	public static final RegistryObject<Item> SKELETON_BLOCK = blockItem(BlockInit.SKELETON_BLOCK);
-	public static final RegistryObject<Item> SPIDER_BLOCK = blockItem(BlockInit.SPIDER_BLOCK);
 	public static final RegistryObject<Item> ZOMBIE_BLOCK = blockItem(BlockInit.ZOMBIE_BLOCK);
 	public static final RegistryObject<Item> MOB_GEM_CUTTING_STATION = blockItem(BlockInit.MOB_GEM_CUTTING_STATION);
 
 	static {
+		ITEMS.register("skeleton_flint_and_steel", SkeletonFlintAndSteel::new);
+		ITEMS.register("spider_flint_and_steel", SpiderFlintandSteel::new);
+		ITEMS.register("zombie_flint_and_steel", ZombieFlintAndSteel::new);
+		blockItem(BlockInit.SKELETON_BLOCK);
+		blockItem(BlockInit.SPIDER_BLOCK);
 		armorSet("creeper", CreeperArmorItem::new);
 		armorSet("skeleton", SkeletonArmorItem::new);
 		armorSet("spider", SpiderArmorItem::new);

@@ -1,10 +1,12 @@
 package me.jalvorix.customitems.core.network.packet;
 
 import java.util.List;
+import java.util.WeakHashMap;
 import java.util.function.Supplier;
 
 import me.jalvorix.customitems.client.Cooldowns;
 import me.jalvorix.customitems.client.config.MobArmorCommonConfigs;
+import me.jalvorix.customitems.core.init.ItemInit;
 import me.jalvorix.customitems.core.network.ModMessages;
 
 import net.minecraft.core.particles.ParticleTypes;
@@ -15,12 +17,17 @@ import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.targeting.TargetingConditions;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkEvent;
 
 public class WardenShootingC2SPacket {
+	// When each player last shot, for the server's own cooldown check
+	private static final WeakHashMap<Player, Long> LAST_SHOT = new WeakHashMap<>();
+
 	public WardenShootingC2SPacket() {
 	}
 
@@ -34,6 +41,11 @@ public class WardenShootingC2SPacket {
 		NetworkEvent.Context context = supplier.get();
 		context.enqueueWork(() -> {
 			ServerPlayer player = context.getSender();
+			long now = System.currentTimeMillis();
+			if (!wearsWardenSet(player) || now - LAST_SHOT.getOrDefault(player, 0L) < MobArmorCommonConfigs.WARDEN_COOLDOWN.get() * 1000L) {
+				return;
+			}
+			LAST_SHOT.put(player, now);
 			ServerLevel level = player.m_9236_();
 			List<LivingEntity> entities = level.m_45971_(
 					LivingEntity.class, TargetingConditions.f_26872_, player, player.m_20191_().m_82377_(5, 5, 5));
@@ -57,7 +69,7 @@ public class WardenShootingC2SPacket {
 					level.m_8767_(ParticleTypes.f_235902_, point.f_82479_, point.f_82480_, point.f_82481_, 1, 0, 0, 0, 0);
 					level.m_5594_(player, player.m_20183_(), SoundEvents.f_215771_, SoundSource.PLAYERS, 1, 1);
 				}
-				entity.m_6469_(DamageSource.m_216876_(entity), 20.0F);
+				entity.m_6469_(DamageSource.m_216876_(player), 20.0F);
 			}
 			Cooldowns.setWardenCooldown(MobArmorCommonConfigs.WARDEN_COOLDOWN.get());
 			Cooldowns.startWardenCooldown();
@@ -66,5 +78,12 @@ public class WardenShootingC2SPacket {
 					player);
 		});
 		return true;
+	}
+
+	public static boolean wearsWardenSet(Player player) {
+		return player.m_6844_(EquipmentSlot.HEAD).m_150930_(ItemInit.WARDEN_HELMET.get())
+				&& player.m_6844_(EquipmentSlot.CHEST).m_150930_(ItemInit.WARDEN_CHESTPLATE.get())
+				&& player.m_6844_(EquipmentSlot.LEGS).m_150930_(ItemInit.WARDEN_LEGGINGS.get())
+				&& player.m_6844_(EquipmentSlot.FEET).m_150930_(ItemInit.WARDEN_BOOTS.get());
 	}
 }

@@ -215,7 +215,7 @@ public class ModTeleporter implements ITeleporter {
 		Optional<BlockUtil.FoundRectangle> existingPortal = getExistingPortal(blockPos);
 		if (existingPortal.isPresent()) return existingPortal;
 		else {
-			Direction.Axis axis = level.m_8055_(entity.f_19819_)
+			Direction.Axis axis = entity.f_19853_.m_8055_(entity.f_19819_)
 					.m_61145_(CreeperPortalBlock.AXIS).orElse(Direction.Axis.X);
 			return makePortal(blockPos, axis);
 		}
