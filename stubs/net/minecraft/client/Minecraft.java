@@ -17,7 +17,7 @@ public class Minecraft {
 		keys.stream().filter(k -> k.key == key).forEach(k -> k.clicks++);
 		MinecraftForge.EVENT_BUS.post(new InputEvent.Key());
 	}
-	public List<GeoArmorRenderer<?>> drawArmor(LivingEntity e) throws Exception {
+	public List<GeoArmorRenderer<?>> drawArmor(LivingEntity e) {
 		List<GeoArmorRenderer<?>> drawn = new ArrayList<>();
 		for (EquipmentSlot s : List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET))
 			if (e.m_6844_(s).m_41720_() instanceof GeoArmorItem i) {

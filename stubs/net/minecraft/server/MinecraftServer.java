@@ -27,8 +27,7 @@ public class MinecraftServer {
 		ModLoader.files("data").forEach((name, json) -> {
 			String[] part = name.split("/", 3);
 			ResourceLocation id = new ResourceLocation(part[0], part[2].replace(".json", ""));
-			ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, id);
-			if (part[1].equals("dimension")) levels.put(key, new ServerLevel(this, key));
+			if (part[1].equals("dimension")) { ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, id); levels.put(key, new ServerLevel(this, key)); }
 			if (part[1].equals("recipes")) recipes.load(id, JsonParser.parseString(json).getAsJsonObject());
 		});
 		for (VillagerProfession p : ForgeRegistries.VILLAGER_PROFESSIONS.getValues()) {

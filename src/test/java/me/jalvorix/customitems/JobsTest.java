@@ -164,7 +164,7 @@ class JobsTest {
 	}
 
 	@Test
-	void eachArmorSetIsDrawnByItsRendererWithAllItsBones() throws Exception {
+	void eachArmorSetIsDrawnByItsRendererWithAllItsBones() {
 		for (String mob : List.of("Creeper", "Skeleton", "Spider", "Zombie", "Warden")) {
 			List.of("helmet", "chestplate", "leggings", "boots").forEach(piece -> wear(item(mob.toLowerCase() + "_" + piece)));
 			var drawn = Minecraft.m_91087_().drawArmor(player);

@@ -4,6 +4,7 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
+import net.minecraftforge.fml.*;
 import software.bernie.geckolib3.core.*;
 import software.bernie.geckolib3.model.*;
 // Drawing finds the eight bones in the model's geo file.
@@ -19,9 +20,10 @@ public class GeoArmorRenderer<T extends ArmorItem & IAnimatable> {
 		return RENDERERS.get(c).get();
 	}
 	public GeoArmorRenderer<T> setCurrentItem(Object e, ItemStack s, Object slot) { item = (T) s.m_41720_(); return this; }
-	public void applySlot(Object slot) throws Exception {
+	public void applySlot(Object slot) {
 		ResourceLocation geo = model.getModelResource(item);
-		String json = new String(getClass().getResourceAsStream("/assets/" + geo.m_135827_() + "/" + geo.m_135815_()).readAllBytes());
+		// files keys the file itself by ""
+		String json = ModLoader.files("assets/" + geo.m_135827_() + "/" + geo.m_135815_()).get("");
 		for (String b : List.of(headBone, bodyBone, rightArmBone, leftArmBone, rightLegBone, leftLegBone, rightBootBone, leftBootBone))
 			if (!json.matches("(?s).*\"name\"\\s*:\\s*\"" + b + "\".*")) throw new IllegalStateException("Could not find bone: " + b);
 	}
