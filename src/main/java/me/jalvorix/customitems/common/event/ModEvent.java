@@ -4,6 +4,7 @@ import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 
 import java.util.List;
 
+import me.jalvorix.customitems.CustomItems;
 import me.jalvorix.customitems.common.villager.ModVillagers;
 import me.jalvorix.customitems.core.init.ItemInit;
 
@@ -16,7 +17,7 @@ import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber(modid = "mobarmor")
+@Mod.EventBusSubscriber(modid = CustomItems.MOD_ID)
 public class ModEvent {
 
     @SubscribeEvent

@@ -3,6 +3,8 @@ package me.jalvorix.customitems.common.recipes;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import me.jalvorix.customitems.CustomItems;
+
 import net.minecraft.core.NonNullList;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -43,8 +45,7 @@ public class MobCuttingStationRecipe implements Recipe<SimpleContainer> {
 
         // Only ingredient 0 is tested, and only against container slot 1; every other slot is
         // ignored. An empty ingredient list throws here.
-        return recipeItems.get(0).test(pContainer.m_8020_(1))
-                ;
+        return recipeItems.get(0).test(pContainer.m_8020_(1));
     }
 
     @Override
@@ -97,7 +98,7 @@ public class MobCuttingStationRecipe implements Recipe<SimpleContainer> {
     public static class Serializer implements RecipeSerializer<MobCuttingStationRecipe> {
         public static final Serializer INSTANCE = new Serializer();
         public static final ResourceLocation ID =
-                new ResourceLocation("mobarmor", "mob_cutting");
+                new ResourceLocation(CustomItems.MOD_ID, Type.ID);
 
         @Override
         public @NotNull MobCuttingStationRecipe m_6729_(ResourceLocation id, JsonObject json) {
@@ -139,11 +140,6 @@ public class MobCuttingStationRecipe implements Recipe<SimpleContainer> {
                 ing.m_43923_(buf);
             }
             buf.writeItemStack(recipe.m_8043_(), false);
-        }
-
-        @SuppressWarnings("unchecked")
-        private static <G> Class<G> castClass(Class<?> cls) {
-            return (Class<G>) cls;
         }
     }
 }
