@@ -64,114 +64,114 @@ public class ModEvent {
                     ItemStack woolStack15 = new ItemStack(Items.f_41874_, RandomSource.m_216327_().m_216339_(1,64));
 
             // Novice trades
-            int VILLAGER_LEVEL = 1;
+            int villagerLevel = 1;
 
 
             // The first stack is the price and the second is the result. 20 is the maximum uses, 8
             // the villager XP per trade and 0.02 the price multiplier. Counts drawn from rand
             // inside a lambda are rolled each time an offer is made.
-            trades.get(VILLAGER_LEVEL).add((trader, rand) -> new MerchantOffer(
+            trades.get(villagerLevel).add((trader, rand) -> new MerchantOffer(
                     new ItemStack(Items.f_220192_, rand.m_216339_(5, 15)),
                     new ItemStack(Items.f_42616_, rand.m_216339_(1, 5)),
                     20, 8, 0.02f));
 
-            // VILLAGER_LEVEL is read only outside the lambdas, so reassigning it compiles. Reading
+            // villagerLevel is read only outside the lambdas, so reassigning it compiles. Reading
             // it inside one would need an effectively final copy. If the map has no list for a
             // level, get returns null and add throws.
-            VILLAGER_LEVEL = 2;
+            villagerLevel = 2;
 
             // apprentice trades
-            trades.get(VILLAGER_LEVEL).add((trader, rand) -> new MerchantOffer(
+            trades.get(villagerLevel).add((trader, rand) -> new MerchantOffer(
                     new ItemStack(Items.f_42616_, rand.m_216339_(10, 15)),
                     offerStack1,
                     20, 8, 0.02f));
-            trades.get(VILLAGER_LEVEL).add((trader, rand) -> new MerchantOffer(
+            trades.get(villagerLevel).add((trader, rand) -> new MerchantOffer(
                     new ItemStack(Items.f_42616_, rand.m_216339_(10, 15)),
                     offerStack2,
                     20, 8, 0.02f));
-            trades.get(VILLAGER_LEVEL).add((trader, rand) -> new MerchantOffer(
+            trades.get(villagerLevel).add((trader, rand) -> new MerchantOffer(
                     new ItemStack(Items.f_42616_, rand.m_216339_(10, 15)),
                     offerStack3,
                     20, 8, 0.02f));
 
-            VILLAGER_LEVEL = 3;
+            villagerLevel = 3;
 
             // journeyman trades
-            trades.get(VILLAGER_LEVEL).add((trader, rand) -> new MerchantOffer(
+            trades.get(villagerLevel).add((trader, rand) -> new MerchantOffer(
                     new ItemStack(Items.f_42616_, rand.m_216339_(10, 15)),
                     offerStack4,
                     20, 8, 0.02f));
-            trades.get(VILLAGER_LEVEL).add((trader, rand) -> new MerchantOffer(
+            trades.get(villagerLevel).add((trader, rand) -> new MerchantOffer(
                     new ItemStack(Items.f_42616_, rand.m_216339_(10, 15)),
                     offerStack5,
                     20, 8, 0.02f));
 
             // There are sixteen listings at this tier, one per wool stack. Every price is drawn
             // from the same range of 1 to 5 and every result count was fixed earlier.
-            VILLAGER_LEVEL = 4;
+            villagerLevel = 4;
 
             // expert trades
-            trades.get(VILLAGER_LEVEL).add((trader, rand) -> new MerchantOffer(
+            trades.get(villagerLevel).add((trader, rand) -> new MerchantOffer(
                     new ItemStack(Items.f_42616_, rand.m_216339_(1, 5)),
                     woolStack,
                     20, 8, 0.02f));
-            trades.get(VILLAGER_LEVEL).add((trader, rand) -> new MerchantOffer(
+            trades.get(villagerLevel).add((trader, rand) -> new MerchantOffer(
                     new ItemStack(Items.f_42616_, rand.m_216339_(1, 5)),
                     woolStack1,
                     20, 8, 0.02f));
-            trades.get(VILLAGER_LEVEL).add((trader, rand) -> new MerchantOffer(
+            trades.get(villagerLevel).add((trader, rand) -> new MerchantOffer(
                     new ItemStack(Items.f_42616_, rand.m_216339_(1, 5)),
                     woolStack2,
                     20, 8, 0.02f));
-            trades.get(VILLAGER_LEVEL).add((trader, rand) -> new MerchantOffer(
+            trades.get(villagerLevel).add((trader, rand) -> new MerchantOffer(
                     new ItemStack(Items.f_42616_, rand.m_216339_(1, 5)),
                     woolStack3,
                     20, 8, 0.02f));
-            trades.get(VILLAGER_LEVEL).add((trader, rand) -> new MerchantOffer(
+            trades.get(villagerLevel).add((trader, rand) -> new MerchantOffer(
                     new ItemStack(Items.f_42616_, rand.m_216339_(1, 5)),
                     woolStack4,
                     20, 8, 0.02f));
-            trades.get(VILLAGER_LEVEL).add((trader, rand) -> new MerchantOffer(
+            trades.get(villagerLevel).add((trader, rand) -> new MerchantOffer(
                     new ItemStack(Items.f_42616_, rand.m_216339_(1, 5)),
                     woolStack5,
                     20, 8, 0.02f));
-            trades.get(VILLAGER_LEVEL).add((trader, rand) -> new MerchantOffer(
+            trades.get(villagerLevel).add((trader, rand) -> new MerchantOffer(
                     new ItemStack(Items.f_42616_, rand.m_216339_(1, 5)),
                     woolStack6,
                     20, 8, 0.02f));
-            trades.get(VILLAGER_LEVEL).add((trader, rand) -> new MerchantOffer(
+            trades.get(villagerLevel).add((trader, rand) -> new MerchantOffer(
                     new ItemStack(Items.f_42616_, rand.m_216339_(1, 5)),
                     woolStack7,
                     20, 8, 0.02f));
-            trades.get(VILLAGER_LEVEL).add((trader, rand) -> new MerchantOffer(
+            trades.get(villagerLevel).add((trader, rand) -> new MerchantOffer(
                     new ItemStack(Items.f_42616_, rand.m_216339_(1, 5)),
                     woolStack8,
                     20, 8, 0.02f));
-            trades.get(VILLAGER_LEVEL).add((trader, rand) -> new MerchantOffer(
+            trades.get(villagerLevel).add((trader, rand) -> new MerchantOffer(
                     new ItemStack(Items.f_42616_, rand.m_216339_(1, 5)),
                     woolStack9,
                     20, 8, 0.02f));
-            trades.get(VILLAGER_LEVEL).add((trader, rand) -> new MerchantOffer(
+            trades.get(villagerLevel).add((trader, rand) -> new MerchantOffer(
                     new ItemStack(Items.f_42616_, rand.m_216339_(1, 5)),
                     woolStack10,
                     20, 8, 0.02f));
-            trades.get(VILLAGER_LEVEL).add((trader, rand) -> new MerchantOffer(
+            trades.get(villagerLevel).add((trader, rand) -> new MerchantOffer(
                     new ItemStack(Items.f_42616_, rand.m_216339_(1, 5)),
                     woolStack11,
                     20, 8, 0.02f));
-            trades.get(VILLAGER_LEVEL).add((trader, rand) -> new MerchantOffer(
+            trades.get(villagerLevel).add((trader, rand) -> new MerchantOffer(
                     new ItemStack(Items.f_42616_, rand.m_216339_(1, 5)),
                     woolStack12,
                     20, 8, 0.02f));
-            trades.get(VILLAGER_LEVEL).add((trader, rand) -> new MerchantOffer(
+            trades.get(villagerLevel).add((trader, rand) -> new MerchantOffer(
                     new ItemStack(Items.f_42616_, rand.m_216339_(1, 5)),
                     woolStack13,
                     20, 8, 0.02f));
-            trades.get(VILLAGER_LEVEL).add((trader, rand) -> new MerchantOffer(
+            trades.get(villagerLevel).add((trader, rand) -> new MerchantOffer(
                     new ItemStack(Items.f_42616_, rand.m_216339_(1, 5)),
                     woolStack14,
                     20, 8, 0.02f));
-            trades.get(VILLAGER_LEVEL).add((trader, rand) -> new MerchantOffer(
+            trades.get(villagerLevel).add((trader, rand) -> new MerchantOffer(
                     new ItemStack(Items.f_42616_, rand.m_216339_(1, 5)),
                     woolStack15,
                     20, 8, 0.02f));
@@ -179,30 +179,30 @@ public class ModEvent {
             // Master tier offers the war axe and the four armor pieces. Each price is drawn per
             // offer from its own range, with the chestplate's the highest and the boots' the
             // lowest.
-            VILLAGER_LEVEL = 5;
+            villagerLevel = 5;
 
-            trades.get(VILLAGER_LEVEL).add((trader, rand) -> new MerchantOffer(
+            trades.get(villagerLevel).add((trader, rand) -> new MerchantOffer(
                     new ItemStack(Items.f_42616_, rand.m_216339_(25, 30)),
                     warAxeStack,
                     20, 8, 0.02F));
 
             // custom trade lvl 5
-            trades.get(VILLAGER_LEVEL).add((trader, rand) -> new MerchantOffer(
+            trades.get(villagerLevel).add((trader, rand) -> new MerchantOffer(
                     new ItemStack(Items.f_42616_, rand.m_216339_(25, 35)),
                     helmetStack,
                     20, 8, 0.02F));
 
-            trades.get(VILLAGER_LEVEL).add((trader, rand) -> new MerchantOffer(
+            trades.get(villagerLevel).add((trader, rand) -> new MerchantOffer(
                     new ItemStack(Items.f_42616_, rand.m_216339_(35, 50)),
                     chestplateStack,
                     20, 8, 0.02F));
 
-            trades.get(VILLAGER_LEVEL).add((trader, rand) -> new MerchantOffer(
+            trades.get(villagerLevel).add((trader, rand) -> new MerchantOffer(
                     new ItemStack(Items.f_42616_, rand.m_216339_(30, 45)),
                     leggingsStack,
                     20, 8, 0.02F));
 
-            trades.get(VILLAGER_LEVEL).add((trader, rand) -> new MerchantOffer(
+            trades.get(villagerLevel).add((trader, rand) -> new MerchantOffer(
                     new ItemStack(Items.f_42616_, rand.m_216339_(20, 30)),
                     bootsStack,
                     20, 8, 0.02F));
