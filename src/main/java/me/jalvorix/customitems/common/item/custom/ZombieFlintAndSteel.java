@@ -42,7 +42,7 @@ public class ZombieFlintAndSteel extends Item {
         	Player player = pContext.m_43723_();
         	// The keys are compared with ==, so the player's level key must be the very same
         	// instance as one of these constants.
-        	if ( pContext.m_43723_().f_19853_.m_46472_() == ModDimensions.ZOMBIE_KEY ||pContext.m_43723_().f_19853_.m_46472_() == Level.f_46428_ ) {
+        	if ( player.f_19853_.m_46472_() == ModDimensions.ZOMBIE_KEY ||player.f_19853_.m_46472_() == Level.f_46428_ ) {
                 // Only the first vertical side is tried
                 for( Direction side : Direction.Plane.VERTICAL ) {
                 	// The portal is tried one block from the clicked block toward the side. The
@@ -52,7 +52,7 @@ public class ZombieFlintAndSteel extends Item {
                 	BlockPos pos = pContext.m_8083_();
                 
                 	if ( ((ZombiePortalBlock) BlockInit.ZOMBIE_PORTAL.get()).trySpawnPortal( pContext.m_43725_(), framePos )) {
-                		pContext.m_43725_().m_5594_(pContext.m_43723_(), framePos, SoundEvents.f_12288_, SoundSource.BLOCKS, 1.0F, 1.0F);
+                		pContext.m_43725_().m_5594_(player, framePos, SoundEvents.f_12288_, SoundSource.BLOCKS, 1.0F, 1.0F);
                         ItemStack item = pContext.m_43722_();
                         Level level = pContext.m_43725_();
                         
