@@ -59,10 +59,10 @@ public class ModTeleporter implements ITeleporter {
 
 	public Optional<BlockUtil.FoundRectangle> makePortal(BlockPos pos, Direction.Axis axis) {
 		Direction direction = Direction.m_122390_(Direction.AxisDirection.POSITIVE, axis);
-		double d0 = -1.0D;
-		BlockPos blockpos = null;
-		double d1 = -1.0D;
-		BlockPos blockpos1 = null;
+		double portalDistance = -1.0D;
+		BlockPos portalPos = null;
+		double fallbackDistance = -1.0D;
+		BlockPos fallbackPos = null;
 		WorldBorder worldborder = level.m_6857_();
 		int dimensionLogicalHeight = level.m_141928_() - 1;
 		BlockPos.MutableBlockPos mutablePos = pos.m_122032_();
@@ -89,14 +89,14 @@ public class ModTeleporter implements ITeleporter {
 									double distance = pos.m_123331_(checkPos);
 									if (checkRegionForPlacement(checkPos, mutablePos, direction, -1) &&
 											checkRegionForPlacement(checkPos, mutablePos, direction, 1) &&
-											(d0 == -1.0D || d0 > distance)) {
-										d0 = distance;
-										blockpos = checkPos.m_7949_();
+											(portalDistance == -1.0D || portalDistance > distance)) {
+										portalDistance = distance;
+										portalPos = checkPos.m_7949_();
 									}
 
-									if (d0 == -1.0D && (d1 == -1.0D || d1 > distance)) {
-										d1 = distance;
-										blockpos1 = checkPos.m_7949_();
+									if (portalDistance == -1.0D && (fallbackDistance == -1.0D || fallbackDistance > distance)) {
+										fallbackDistance = distance;
+										fallbackPos = checkPos.m_7949_();
 									}
 								}
 							}
@@ -106,15 +106,15 @@ public class ModTeleporter implements ITeleporter {
 			}
 		}
 
-		if (d0 == -1.0D && d1 != -1.0D) {
-			blockpos = blockpos1;
-			d0 = d1;
+		if (portalDistance == -1.0D && fallbackDistance != -1.0D) {
+			portalPos = fallbackPos;
+			portalDistance = fallbackDistance;
 		}
 
-		if (d0 == -1.0D) {
-			blockpos = new BlockPos(pos.m_123341_(), Mth.m_14045_(pos.m_123342_(), 70, level.m_141928_() - 10), pos.m_123343_()).m_7949_();
-			Direction direction1 = direction.m_122427_();
-			if (!worldborder.m_61937_(blockpos)) {
+		if (portalDistance == -1.0D) {
+			portalPos = new BlockPos(pos.m_123341_(), Mth.m_14045_(pos.m_123342_(), 70, level.m_141928_() - 10), pos.m_123343_()).m_7949_();
+			Direction sideways = direction.m_122427_();
+			if (!worldborder.m_61937_(portalPos)) {
 				return Optional.empty();
 			}
 
@@ -123,17 +123,17 @@ public class ModTeleporter implements ITeleporter {
 					for(int y = -1; y < 3; ++y) {
 						BlockState frameState = y < 0 ? BlockInit.CREEPER_BLOCK.get().m_49966_()
 								: Blocks.f_50016_.m_49966_();
-						mutablePos.m_122154_(blockpos, z * direction.m_122429_() + x * direction1.m_122429_(), y, z * direction.m_122431_() + x * direction1.m_122431_());
+						mutablePos.m_122154_(portalPos, z * direction.m_122429_() + x * sideways.m_122429_(), y, z * direction.m_122431_() + x * sideways.m_122431_());
 						level.m_46597_(mutablePos, frameState);
 					}
 				}
 			}
 		}
 
-		for(int k1 = -1; k1 < 3; ++k1) {
-			for(int i2 = -1; i2 < 4; ++i2) {
-				if (k1 == -1 || k1 == 2 || i2 == -1 || i2 == 3) {
-					mutablePos.m_122154_(blockpos, k1 * direction.m_122429_(), i2, k1 * direction.m_122431_());
+		for(int x = -1; x < 3; ++x) {
+			for(int y = -1; y < 4; ++y) {
+				if (x == -1 || x == 2 || y == -1 || y == 3) {
+					mutablePos.m_122154_(portalPos, x * direction.m_122429_(), y, x * direction.m_122431_());
 					level.m_7731_(mutablePos, BlockInit.CREEPER_BLOCK.get().m_49966_(), 3);
 				}
 			}
@@ -144,12 +144,12 @@ public class ModTeleporter implements ITeleporter {
 
 		for(int x = 0; x < 2; ++x) {
 			for(int y = 0; y < 3; ++y) {
-				mutablePos.m_122154_(blockpos, x * direction.m_122429_(), y, x * direction.m_122431_());
+				mutablePos.m_122154_(portalPos, x * direction.m_122429_(), y, x * direction.m_122431_());
 				level.m_7731_(mutablePos, portalState, 18);
 			}
 		}
 
-		return Optional.of(new BlockUtil.FoundRectangle(blockpos.m_7949_(), 2, 3));
+		return Optional.of(new BlockUtil.FoundRectangle(portalPos.m_7949_(), 2, 3));
 	}
 
 	private boolean checkRegionForPlacement(BlockPos originalPos, BlockPos.MutableBlockPos offsetPos, Direction facing, int offsetScale) {
@@ -177,16 +177,16 @@ public class ModTeleporter implements ITeleporter {
 	@Override
 	public PortalInfo getPortalInfo(Entity entity, ServerLevel level,
 									Function<ServerLevel, PortalInfo> defaultPortalInfo) {
-		boolean destinationIsUG = level.m_46472_() == ModDimensions.CREEPER_KEY;
-		if (entity.f_19853_.m_46472_() != ModDimensions.CREEPER_KEY && !destinationIsUG) return null;
+		boolean destinationIsCreeper = level.m_46472_() == ModDimensions.CREEPER_KEY;
+		if (entity.f_19853_.m_46472_() != ModDimensions.CREEPER_KEY && !destinationIsCreeper) return null;
 		else {
 			WorldBorder worldborder = level.m_6857_();
 			double minX = Math.max(-2.9999872E7D, worldborder.m_61955_() + 16.0D);
 			double minZ = Math.max(-2.9999872E7D, worldborder.m_61956_() + 16.0D);
 			double maxX = Math.min(2.9999872E7D, worldborder.m_61957_() - 16.0D);
 			double maxZ = Math.min(2.9999872E7D, worldborder.m_61958_() - 16.0D);
-			double d5 = DimensionType.m_63908_(entity.f_19853_.m_6042_(), level.m_6042_());
-			BlockPos toPos = new BlockPos(Mth.m_14008_(entity.m_20185_() * d5, minX, maxX), entity.m_20186_(), Mth.m_14008_(entity.m_20189_() * d5, minZ, maxZ));
+			double scale = DimensionType.m_63908_(entity.f_19853_.m_6042_(), level.m_6042_());
+			BlockPos toPos = new BlockPos(Mth.m_14008_(entity.m_20185_() * scale, minX, maxX), entity.m_20186_(), Mth.m_14008_(entity.m_20189_() * scale, minZ, maxZ));
 			return getOrMakePortal(entity, toPos).map((result) -> {
 				BlockState blockstate = entity.f_19853_.m_8055_(entity.f_19819_);
 				Direction.Axis axis;
