@@ -43,7 +43,6 @@ public class ModEvent {
             ItemStack offerStack3 = new ItemStack(Items.f_151042_, 1);
             ItemStack offerStack4 = new ItemStack(Items.f_220195_, 1);
             ItemStack offerStack5 = new ItemStack(Items.f_220193_, 1);
-            ItemStack offerStack6 = new ItemStack(ItemInit.MOB_GEM_CUTTING_STATION.get(), 1);
             // Wool counts are rolled here, once per handler run, so every offer from one listing
             // shows the same count. Moving the roll into a lambda's rand would vary it per offer.
             ItemStack woolStack = new ItemStack(Items.f_41938_, RandomSource.m_216327_().m_216339_(1,64));
